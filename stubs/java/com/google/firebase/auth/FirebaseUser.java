@@ -1,0 +1,14 @@
+// Stand-in for Firebase Auth (not served): the user signed in with a phone number.
+package com.google.firebase.auth;
+
+public class FirebaseUser {
+    private final String phoneNumber;
+
+    FirebaseUser(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+}
