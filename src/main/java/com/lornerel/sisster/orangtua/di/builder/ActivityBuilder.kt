@@ -12,6 +12,8 @@ import com.lornerel.sisster.orangtua.ui.activity.forgotpassword.verificationphon
 import com.lornerel.sisster.orangtua.ui.bayar_spp.SppActivityModule
 import com.lornerel.sisster.orangtua.ui.bayar_spp.view.SppActivity
 import com.lornerel.sisster.orangtua.ui.dashboard.DashboardFragmentProvider
+import com.lornerel.sisster.orangtua.ui.detail_kegiatan.DetailKegiatanActivityModule
+import com.lornerel.sisster.orangtua.ui.detail_kegiatan.view.DetailKegiatanActivity
 import com.lornerel.sisster.orangtua.ui.detailpembayaranlainnya.DetailPembayaranLainnyaProvider
 import com.lornerel.sisster.orangtua.ui.detailspp.DetailSppFragmentProvider
 import com.lornerel.sisster.orangtua.ui.fragment.penulusuran_minat.PenulurusanMinatFragmentProvider
@@ -83,4 +85,7 @@ abstract class ActivityBuilder {
 
     @ContributesAndroidInjector(modules = [(VerificationOtpActivityModule::class)])
     abstract fun bindVerificationOtpActivity(): VerificationOtpActivity
+
+    @ContributesAndroidInjector(modules = [(DetailKegiatanActivityModule::class)])
+    abstract fun bindDetailKegiatanActivity(): DetailKegiatanActivity
 }

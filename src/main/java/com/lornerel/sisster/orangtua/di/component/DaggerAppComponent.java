@@ -21,6 +21,7 @@ import com.lornerel.sisster.orangtua.di.builder.ActivityBuilder_BinLoginActivity
 import com.lornerel.sisster.orangtua.di.builder.ActivityBuilder_BinMultiStudentActivity;
 import com.lornerel.sisster.orangtua.di.builder.ActivityBuilder_BinPasswordctivity;
 import com.lornerel.sisster.orangtua.di.builder.ActivityBuilder_BinSppActivity;
+import com.lornerel.sisster.orangtua.di.builder.ActivityBuilder_BindDetailKegiatanActivity;
 import com.lornerel.sisster.orangtua.di.builder.ActivityBuilder_BindForgotPasswordActivity;
 import com.lornerel.sisster.orangtua.di.builder.ActivityBuilder_BindMainActivity;
 import com.lornerel.sisster.orangtua.di.builder.ActivityBuilder_BindSplashActivity;
@@ -107,6 +108,16 @@ import com.lornerel.sisster.orangtua.ui.dashboard.presenter.DashboardPresenter;
 import com.lornerel.sisster.orangtua.ui.dashboard.view.DashboardFragment;
 import com.lornerel.sisster.orangtua.ui.dashboard.view.DashboardFragment_MembersInjector;
 import com.lornerel.sisster.orangtua.ui.dashboard.view.DashboardMVPView;
+import com.lornerel.sisster.orangtua.ui.detail_kegiatan.DetailKegiatanActivityModule;
+import com.lornerel.sisster.orangtua.ui.detail_kegiatan.DetailKegiatanActivityModule_ProvideDetailKegiatanInteractor$app_releaseFactory;
+import com.lornerel.sisster.orangtua.ui.detail_kegiatan.DetailKegiatanActivityModule_ProvidedetailKegiatanPresenter$app_releaseFactory;
+import com.lornerel.sisster.orangtua.ui.detail_kegiatan.interactor.DetailKegiatanInteractor;
+import com.lornerel.sisster.orangtua.ui.detail_kegiatan.interactor.DetailKegiatanMVPInteractor;
+import com.lornerel.sisster.orangtua.ui.detail_kegiatan.presenter.DetailKegiatanMVPPresenter;
+import com.lornerel.sisster.orangtua.ui.detail_kegiatan.presenter.DetailKegiatanPresenter;
+import com.lornerel.sisster.orangtua.ui.detail_kegiatan.view.DetailKegiatanActivity;
+import com.lornerel.sisster.orangtua.ui.detail_kegiatan.view.DetailKegiatanActivity_MembersInjector;
+import com.lornerel.sisster.orangtua.ui.detail_kegiatan.view.DetailKegiatanMVPView;
 import com.lornerel.sisster.orangtua.ui.detailpembayaranlainnya.DetailPembayaranLainnyaFragmentModule;
 import com.lornerel.sisster.orangtua.ui.detailpembayaranlainnya.DetailPembayaranLainnyaFragmentModule_ProvideCicilanAdapter$app_releaseFactory;
 import com.lornerel.sisster.orangtua.ui.detailpembayaranlainnya.DetailPembayaranLainnyaFragmentModule_ProvideDetailPembayaranLainnyaInteractor$app_releaseFactory;
@@ -346,6 +357,9 @@ public final class DaggerAppComponent implements AppComponent {
     private Provider<ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Builder>
     splashActivitySubcomponentBuilderProvider;
 
+    private Provider<ActivityBuilder_BindDetailKegiatanActivity.DetailKegiatanActivitySubcomponent.Builder>
+    detailKegiatanActivitySubcomponentBuilderProvider;
+
     /**
      * Private; instances come only from Builder.build, which has already checked that the
      * Application is present.
@@ -446,6 +460,13 @@ public final class DaggerAppComponent implements AppComponent {
                         return new ForgotPasswordActivitySubcomponentBuilder();
                     }
                 };
+        this.detailKegiatanActivitySubcomponentBuilderProvider =
+                new Provider<ActivityBuilder_BindDetailKegiatanActivity.DetailKegiatanActivitySubcomponent.Builder>() {
+                    @Override
+                    public ActivityBuilder_BindDetailKegiatanActivity.DetailKegiatanActivitySubcomponent.Builder get() {
+                        return new DetailKegiatanActivitySubcomponentBuilder();
+                    }
+                };
         // Returns the Application given to the builder on every get. build has already rejected a
         // null one.
         this.applicationProvider = InstanceFactory.create(builder.application);
@@ -525,7 +546,7 @@ public final class DaggerAppComponent implements AppComponent {
     /**
      * Maps each activity class to the provider of its subcomponent builder. Lookups use the
      * activity's exact class, so an activity not listed here, including a subclass of a listed
-     * one, finds no injector in this map. The 9 passed to newMapBuilder is the expected size; keep
+     * one, finds no injector in this map. The 10 passed to newMapBuilder is the expected size; keep
      * it equal to the number of put calls when a screen is added or removed.
      */
     private Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
@@ -536,7 +557,7 @@ public final class DaggerAppComponent implements AppComponent {
         // but fail at the cast when it is looked up.
         return MapBuilder
                 .<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>>
-                        newMapBuilder(9)
+                        newMapBuilder(10)
                 .put(SplashActivity.class, (Provider) splashActivitySubcomponentBuilderProvider)
                 .put(LoginActivity.class, (Provider) loginActivitySubcomponentBuilderProvider)
                 .put(MultiStudentActivity.class, (Provider) multiStudentActivitySubcomponentBuilderProvider)
@@ -546,6 +567,7 @@ public final class DaggerAppComponent implements AppComponent {
                 .put(VerificationPhoneActivity.class, (Provider) verificationPhoneActivitySubcomponentBuilderProvider)
                 .put(VerificationOtpActivity.class, (Provider) verificationOtpActivitySubcomponentBuilderProvider)
                 .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentBuilderProvider)
+                .put(DetailKegiatanActivity.class, (Provider) detailKegiatanActivitySubcomponentBuilderProvider)
                 .build();
     }
 
@@ -3153,6 +3175,114 @@ public final class DaggerAppComponent implements AppComponent {
         private ForgotPasswordActivity injectForgotPasswordActivity(ForgotPasswordActivity instance) {
             ForgotPasswordActivity_MembersInjector.injectPresenter(
                     instance, getForgotPasswordMVPPresenterOfForgotPasswordMVPViewAndForgotPasswordMVPInteractor());
+            return instance;
+        }
+    }
+
+    /**
+     * Builder for one DetailKegiatanActivity subcomponent, new per activity to inject.
+     */
+    private final class DetailKegiatanActivitySubcomponentBuilder
+            extends ActivityBuilder_BindDetailKegiatanActivity.DetailKegiatanActivitySubcomponent.Builder {
+        private DetailKegiatanActivityModule detailKegiatanActivityModule;
+        private DetailKegiatanActivity seedInstance;
+
+        private DetailKegiatanActivitySubcomponentBuilder() {}
+
+        /**
+         * Falls back to a new DetailKegiatanActivityModule when none was set. Throws
+         * IllegalStateException when no activity was seeded.
+         */
+        @Override
+        public ActivityBuilder_BindDetailKegiatanActivity.DetailKegiatanActivitySubcomponent build() {
+            if (detailKegiatanActivityModule == null) {
+                this.detailKegiatanActivityModule = new DetailKegiatanActivityModule();
+            }
+            if (seedInstance == null) {
+                throw new IllegalStateException(DetailKegiatanActivity.class.getCanonicalName() + " must be set");
+            }
+            return new DetailKegiatanActivitySubcomponentImpl(this);
+        }
+
+        @Override
+        public void seedInstance(DetailKegiatanActivity instance) {
+            // Rejects null at once; a builder that was never seeded fails in build instead.
+            this.seedInstance = Preconditions.checkNotNull(instance);
+        }
+    }
+
+    /**
+     * Builds the DetailKegiatan presenter chain; the seeded activity is not kept.
+     */
+    private final class DetailKegiatanActivitySubcomponentImpl
+            implements ActivityBuilder_BindDetailKegiatanActivity.DetailKegiatanActivitySubcomponent {
+
+        private DetailKegiatanActivityModule detailKegiatanActivityModule;
+
+        private DetailKegiatanActivitySubcomponentImpl(DetailKegiatanActivitySubcomponentBuilder builder) {
+            initialize(builder);
+        }
+
+        /**
+         * DetailKegiatan needs the shared Context besides the shared preference and API helpers.
+         */
+        private DetailKegiatanInteractor getDetailKegiatanInteractor() {
+            return new DetailKegiatanInteractor(
+                    provideContext$app_releaseProvider.get(),
+                    providePrefHelper$app_releaseProvider.get(),
+                    provideApiHelper$app_releaseProvider.get());
+        }
+
+        /**
+         * Passes the concrete interactor through the module to expose DetailKegiatanMVPInteractor.
+         */
+        private DetailKegiatanMVPInteractor getDetailKegiatanMVPInteractor() {
+            return DetailKegiatanActivityModule_ProvideDetailKegiatanInteractor$app_releaseFactory
+                    .proxyProvideDetailKegiatanInteractor$app_release(
+                            detailKegiatanActivityModule, getDetailKegiatanInteractor());
+        }
+
+        /**
+         * The scheduler provider and CompositeDisposable come from fresh AppModule calls each
+         * time.
+         */
+        private DetailKegiatanPresenter<DetailKegiatanMVPView, DetailKegiatanMVPInteractor>
+        getDetailKegiatanPresenterOfDetailKegiatanMVPViewAndDetailKegiatanMVPInteractor() {
+            return new DetailKegiatanPresenter<DetailKegiatanMVPView, DetailKegiatanMVPInteractor>(
+                    getDetailKegiatanMVPInteractor(),
+                    AppModule_ProvideSchedulerProvider$app_releaseFactory
+                            .proxyProvideSchedulerProvider$app_release(appModule),
+                    AppModule_ProvideCompositeDisposable$app_releaseFactory
+                            .proxyProvideCompositeDisposable$app_release(appModule));
+        }
+
+        /**
+         * Passes the concrete presenter through the module to expose DetailKegiatanMVPPresenter.
+         */
+        private DetailKegiatanMVPPresenter<DetailKegiatanMVPView, DetailKegiatanMVPInteractor>
+        getDetailKegiatanMVPPresenterOfDetailKegiatanMVPViewAndDetailKegiatanMVPInteractor() {
+            return DetailKegiatanActivityModule_ProvidedetailKegiatanPresenter$app_releaseFactory
+                    .proxyProvidedetailKegiatanPresenter$app_release(
+                            detailKegiatanActivityModule,
+                            getDetailKegiatanPresenterOfDetailKegiatanMVPViewAndDetailKegiatanMVPInteractor());
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final DetailKegiatanActivitySubcomponentBuilder builder) {
+            this.detailKegiatanActivityModule = builder.detailKegiatanActivityModule;
+        }
+
+        @Override
+        public void inject(DetailKegiatanActivity activity) {
+            injectDetailKegiatanActivity(activity);
+        }
+
+        /**
+         * A new interactor and presenter for each injected activity.
+         */
+        private DetailKegiatanActivity injectDetailKegiatanActivity(DetailKegiatanActivity instance) {
+            DetailKegiatanActivity_MembersInjector.injectPresenter(
+                    instance, getDetailKegiatanMVPPresenterOfDetailKegiatanMVPViewAndDetailKegiatanMVPInteractor());
             return instance;
         }
     }

@@ -14,11 +14,11 @@ class DetailPembayaranLainnyaInteractor : BaseInteractor, DetailPembayaranLainny
      * profile must be saved before this screen loads.
      */
     override fun getDataSiswa(): String {
-        return preferenceHelper.profileSiswa!!
+        return preferenceHelper.getProfileSiswa()!!
     }
 
     override fun getSiswaId():Long? {
-        return preferenceHelper.siswaId
+        return preferenceHelper.getSiswaId()
     }
 
     @Inject
@@ -29,6 +29,6 @@ class DetailPembayaranLainnyaInteractor : BaseInteractor, DetailPembayaranLainny
      * forwarded as given, null included.
      */
     override fun doPerformGetDetailPembayaranLainnya(bayarId:Long?): Observable<GetDetailPembayaranLainnyaResponse> {
-        return apiHelper.performGetDetailPembayaranLainnya(preferenceHelper.siswaId,bayarId)
+        return apiHelper.performGetDetailPembayaranLainnya(preferenceHelper.getSiswaId(),bayarId)
     }
 }

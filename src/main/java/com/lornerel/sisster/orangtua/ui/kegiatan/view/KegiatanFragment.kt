@@ -84,7 +84,7 @@ class KegiatanFragment: BaseFragment(), KegiatanMVPView {
      */
     override fun displayKegiatanList(kegiatan: List<Kegiatan>?) {
         kegiatan?.let{
-            customAdapter.addKegiatanToList(kegiatan = it)
+            customAdapter.addKegiatanToList(list = it)
         }
     }
 

@@ -21,12 +21,12 @@ class KehadiranInteractor @Inject constructor(
      * that moment.
      */
     override fun doGetAbsenSiswa(): Observable<GetAbsenResponse> {
-        return apiHelper.performGetAbsen(preferenceHelper.siswaId)
+        return apiHelper.performGetAbsen(preferenceHelper.getSiswaId())
     }
 
     /**
      * Raw stored text, parsed into a Siswa by the presenter.
      */
     override val profileSiswa: String?
-    get() = preferenceHelper.profileSiswa
+    get() = preferenceHelper.getProfileSiswa()
 }

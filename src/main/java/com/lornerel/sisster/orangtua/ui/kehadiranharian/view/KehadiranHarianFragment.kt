@@ -159,7 +159,7 @@ class KehadiranHarianFragment: BaseFragment(), KehadiranHarianMVPView {
     override fun setUpData(response: GetAbsenHarianResponse?) {
         kehadiranHarianAdapter.clear()
         // Throws if the response or its data is null. Each call replaces the whole list.
-        kehadiranHarianAdapter.addAbsenToList(response!!.data!!)
+        kehadiranHarianAdapter.addAbsenToList(response!!.data!!.toMutableList())
     }
 
     override fun setDataHariIni(date: String) {

@@ -76,7 +76,7 @@ class NilaiFragment : BaseFragment(), NilaiMVPView{
         // The adapter is emptied on every setUp because displayMapelList appends. Without this, a
         // recreated view would show each subject twice.
         mapelAdapter.clear()
-        mapelAdapter.setClickListerner {
+        mapelAdapter.clickListerner = {
             listener?.btnMapelClicked(it)
         }
         // Subjects are laid out in two columns.

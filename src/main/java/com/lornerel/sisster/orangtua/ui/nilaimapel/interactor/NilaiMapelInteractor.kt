@@ -15,11 +15,11 @@ class NilaiMapelInteractor @Inject constructor(preferenceHelper: PreferenceHelpe
      * mapelId is passed through unchanged.
      */
     override fun doGetNilai(mapelId: Long?): Observable<GetNilaiResponse> {
-        return apiHelper.performGetNilai(preferenceHelper.siswaId, mapelId)
+        return apiHelper.performGetNilai(preferenceHelper.getSiswaId(), mapelId)
     }
 
     override fun getProfileSiswa(): String? {
-        return preferenceHelper.profileSiswa
+        return preferenceHelper.getProfileSiswa()
     }
 
 }

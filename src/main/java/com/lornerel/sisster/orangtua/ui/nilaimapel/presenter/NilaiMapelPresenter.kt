@@ -42,7 +42,7 @@ class NilaiMapelPresenter<V : NilaiMapelMVPView, I : NilaiMapelMVPInteractor>
                     }, { err ->
                         view?.hideProgress()
                         view?.showDialogInformation( (err as ANError).message)
-                        Log.d("NilaiMapel", "Error Detail : " + err.errorDetail)
+                        Log.d("NilaiMapel", "Error Detail : " + (err as ANError).errorDetail)
                     })
             )
         }

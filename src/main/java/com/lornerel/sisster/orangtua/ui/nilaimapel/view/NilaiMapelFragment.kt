@@ -83,7 +83,7 @@ class NilaiMapelFragment : BaseFragment(), NilaiMapelMVPView {
     }
 
     override fun setUpRecyclerView() {
-        adapter.setClickListerner { onRecyclerItemClicked(it) }
+        adapter.clickListerner = { onRecyclerItemClicked(it) }
         // Drops rows left from an earlier setup, since displayNilaiList only appends.
         adapter.clearData()
         val recylerView = view?.findViewById<RecyclerView>(R.id.recyclerViewNilai)!!
@@ -110,7 +110,7 @@ class NilaiMapelFragment : BaseFragment(), NilaiMapelMVPView {
 
     override fun onRecyclerItemClicked(position: Int) {
         // position indexes the adapter's current list.
-        val nilai = adapter.getNilaiListItems()[position] as Nilai
+        val nilai = adapter.nilaiListItems[position] as Nilai
         val countNilai = nilai.detailNilai.countNilai
         getParentActivity()!!.findViewById<TextView>(R.id.tvDetailTanggal).text = nilai.date
         if (nilai.nilai == null)

@@ -16,7 +16,7 @@ class ChangePasswordPresenter <V: ChangePasswordMVPView, I: ChangePasswordMVPInt
 ) : BasePresenter<V, I>(
     interactor = interactor,
     schedulerProvider = schedulerProvider,
-    disposable = disposable
+    compositeDisposable = disposable
 ), ChangePasswordMVPPresenter<V, I> {
 
     override fun onChangePassword(passwordLama: String, passwordBaru: String, passwordKonfirmasi: String) {

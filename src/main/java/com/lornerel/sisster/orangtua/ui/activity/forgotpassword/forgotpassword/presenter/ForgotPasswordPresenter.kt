@@ -12,7 +12,7 @@ class ForgotPasswordPresenter<V : ForgotPasswordMVPView, I : ForgotPasswordMVPIn
     interactor: I,
     schedulerProvider: SchedulerProvider,
     disposable: CompositeDisposable) :
-    BasePresenter<V, I>(interactor = interactor, schedulerProvider = schedulerProvider, disposable = disposable),
+    BasePresenter<V, I>(interactor = interactor, schedulerProvider = schedulerProvider, compositeDisposable = disposable),
     ForgotPasswordMVPPresenter<V, I> {
 
 

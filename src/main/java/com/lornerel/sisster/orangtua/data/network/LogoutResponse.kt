@@ -1,0 +1,14 @@
+package com.lornerel.sisster.orangtua.data.network
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+data class LogoutResponse(
+    @Expose
+    @SerializedName("status_code")
+    var statusCode: String? = null,
+
+    @Expose
+    @SerializedName("message")
+    var message: String? = null
+)

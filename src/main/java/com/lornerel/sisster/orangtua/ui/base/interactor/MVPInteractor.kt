@@ -1,0 +1,3 @@
+package com.lornerel.sisster.orangtua.ui.base.interactor
+
+interface MVPInteractor
