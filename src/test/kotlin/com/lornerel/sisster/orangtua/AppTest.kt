@@ -1,0 +1,71 @@
+package com.lornerel.sisster.orangtua
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.lornerel.sisster.orangtua.ui.login.view.LoginActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Base of the app's tests: the stand-in school server runs for each class, and helpers drive the screens. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = SchoolServer.start()
+        @JvmStatic @AfterClass fun stopServer() = SchoolServer.stop()
+    }
+
+    /** Runs the main looper until [done] holds, while the app's IO threads answer. */
+    fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** The activity that [from] started, checked to be [cls] and brought up. */
+    fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
+        var next: Intent? = null
+        waitUntil { next = shadowOf(from).nextStartedActivity; next != null }
+        assertEquals(cls.name, next!!.component!!.className)
+        return start(cls, next)
+    }
+
+    /** Text of the newest dialog, once one shows. */
+    fun dialogText(): String {
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true && texts(ShadowDialog.getLatestDialog().window!!.decorView).isNotEmpty() }
+        return texts(ShadowDialog.getLatestDialog().window!!.decorView).joinToString(" ")
+    }
+
+    fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() }
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Signs in on the login screen; returns the screen that login opens. */
+    fun signIn(username: String, password: String, next: Class<out Activity>): Activity {
+        val login = start(LoginActivity::class.java)
+        login.findViewById<TextView>(R.id.etUsername).text = username
+        login.findViewById<TextView>(R.id.etPassword).text = password
+        login.findViewById<View>(R.id.btnLogin).performClick()
+        return follow(login, next)
+    }
+}
