@@ -147,13 +147,12 @@ class MainActivity : BaseActivity(), MainMVPView, HasSupportFragmentInjector, Ke
     }
 
     override fun displaySiswaName(name: String) {
-        // Names with more than two space-separated words are cut to the first two, joined with no
-        // space between them. "a b c" shows as "ab", while "a b" is kept as is. A double space
-        // yields an empty entry, so "a  b c" shows as just "a".
+        // Names with more than two space-separated words are cut to the first two, joined by a
+        // space. "a b c" shows as "a b", while "a b" is kept as is.
         val arr = name.split(" ")
         val textName: String
         if (arr.size>2)
-            textName = arr[0]+arr[1]
+            textName = arr[0]+" "+arr[1]
         else
             textName = name
 
