@@ -48,13 +48,12 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
                                 .compose(schedulerProvider.ioToMainObservableScheduler())
                                 .subscribe({ loginResponse ->
 
-                                    updateUserInSharePref(loginResponse, AppConstants.LoggedInMode.LOGGED_IN_MODE_SERVER)
-
-                                    // The user and profile ids are already saved at this point,
-                                    // even when the role is not parent.
                                     val role: String? = loginResponse.data?.role
 
                                     if (role == "orangtua") {
+                                        // Only a parent is stored as signed in.
+                                        updateUserInSharePref(loginResponse, AppConstants.LoggedInMode.LOGGED_IN_MODE_SERVER)
+
                                         // Keep the stored JSON list of previously used usernames up to date
                                         if (!jsonUsername.isNullOrEmpty()) {
                                             // Gson turns a raw List into an ArrayList, so the cast
@@ -88,6 +87,7 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
                                         // hides it.
                                         onGetSiswaOrangTua(loginResponse.data?.idProfile)
                                     } else {
+                                        getView()?.hideProgress()
                                         getView()?.showDialogInformation("Maaf login hanya tersedia untuk orang tua!")
                                     }
                                 }, { throwable ->
