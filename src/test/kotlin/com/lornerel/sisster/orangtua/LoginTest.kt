@@ -49,7 +49,7 @@ class LoginTest : AppTest() {
         val login = follow(start(SplashActivity::class.java), LoginActivity::class.java)
         tapLogin(login, "budi", "budi123")
         val main = follow(login, MainActivity::class.java)
-        assertEquals("AndiPratama", main.findViewById<TextView>(R.id.tvNamaSiswa).text.toString())
+        assertEquals("Andi Pratama", main.findViewById<TextView>(R.id.tvNamaSiswa).text.toString())
         assertTrue(login.isFinishing)
     }
 
