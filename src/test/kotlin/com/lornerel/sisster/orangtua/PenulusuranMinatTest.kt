@@ -1,0 +1,69 @@
+package com.lornerel.sisster.orangtua
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.lornerel.sisster.orangtua.ui.fragment.penulusuran_minat.view.PenulusuranMinatFragment
+import com.lornerel.sisster.orangtua.ui.main.view.MainActivity
+import com.lornerel.sisster.orangtua.ui.multistudent.view.MultiStudentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class PenulusuranMinatTest : AppTest() {
+
+    @Test
+    fun barFillsToTheMarkOfTheChildsGradeAndPelajariOpensTheWebPage() {
+        var main = pickChild(signIn("sari", "sari123", MultiStudentActivity::class.java), "Rina Kartika")
+        assertEquals(82, filledBar(open(main)))   // grade 12
+        main.findViewById<View>(R.id.btnSwitch).performClick()
+        main = pickChild(follow(main, MultiStudentActivity::class.java), "Dimas Kartika")
+        val v = open(main)
+        assertEquals(66, filledBar(v))            // grade 8
+
+        v.findViewById<View>(R.id.btnPelajari).performClick()
+        val web = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, web.action)
+        assertEquals("https://parent-portal.example/", web.dataString)
+    }
+
+    /** Where the bar stops: it counts up 1 every 100 ms, so wait until it holds still, label and bar alike. */
+    private fun filledBar(v: View): Int {
+        val bar = v.findViewById<ProgressBar>(R.id.progressBarHorizontal)
+        val label = v.findViewById<TextView>(R.id.textViewHorizontalProgress)
+        var last = -1
+        val end = System.currentTimeMillis() + 30000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = bar.progress
+            if (now > 0 && now == last && label.text.toString() == "$now/100") return now
+            check(System.currentTimeMillis() < end) { "bar still moving: $now" }
+            last = now
+            Thread.sleep(1000)
+        }
+    }
+
+    /** The Nilai tab raises the menu sheet; its Penelusuran Minat button opens the screen. */
+    private fun open(main: MainActivity): View {
+        val menu = BottomSheetBehavior.from(main.findViewById<View>(R.id.bottomSheet))
+        main.findViewById<AHBottomNavigation>(R.id.bottomNavigation).setCurrentItem(2)
+        waitUntil { menu.state == BottomSheetBehavior.STATE_EXPANDED }
+        main.findViewById<View>(R.id.btnPenulurusan).performClick()
+        val screen = { (main.supportFragmentManager.findFragmentById(R.id.frameLayout) as? PenulusuranMinatFragment)?.view }
+        waitUntil { screen() != null }
+        return screen()!!
+    }
+
+    private fun pickChild(multi: Activity, name: String): MainActivity {
+        val list = multi.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { (0 until list.childCount).any { name in texts(list.getChildAt(it)) } }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { name in texts(it) }.performClick()
+        return follow(multi, MainActivity::class.java)
+    }
+}
