@@ -41,11 +41,14 @@ class StartApp : AppTest() {
         File(dir, "%02d-%s.png".format(n, name)).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private fun tap(activity: Activity, id: Int) = activity.findViewById<View>(id).performClick()
+    private fun tap(activity: Activity, id: Int) {
+        waitUntil { activity.findViewById<View>(id) != null }
+        activity.findViewById<View>(id).performClick()
+    }
 
-    private fun tapItem(activity: Activity, list: Int, position: Int) {
-        val rv = activity.findViewById<RecyclerView>(list)
-        rv.findViewHolderForAdapterPosition(position)!!.itemView.let { it.findViewById<View>(R.id.cardView) ?: it }.performClick()
+    private fun tapItem(activity: Activity, list: Int, position: Int, button: Int = R.id.cardView) {
+        waitUntil { activity.findViewById<RecyclerView>(list)?.findViewHolderForAdapterPosition(position) != null }
+        activity.findViewById<RecyclerView>(list).findViewHolderForAdapterPosition(position)!!.itemView.let { it.findViewById<View>(button) ?: it }.performClick()
     }
 
     @Test
@@ -60,11 +63,20 @@ class StartApp : AppTest() {
         val nav = main.findViewById<AHBottomNavigation>(R.id.bottomNavigation)
         nav.currentItem = 0; show("kegiatan", main)
         nav.currentItem = 1; show("keuangan", main)
-        tap(main, R.id.cardSPP); show("detail-spp", main)
+        tapItem(main, R.id.recyclerViewPembayaranLainnya, 0); show("detail-pembayaran-lainnya", main)
         main.onBackPressed()
+        tap(main, R.id.cardSPP); show("detail-spp", main)
+        tapItem(main, R.id.recycler, 1, R.id.btnLihat); show("list-detail-spp", main)
+        main.onBackPressed(); main.onBackPressed()
         nav.currentItem = 2; show("menu-nilai", main)
         tap(main, R.id.btnNilai); show("nilai", main)
+        tapItem(main, R.id.recyclerViewNilai, 0); show("nilai-mapel", main)
+        tapItem(main, R.id.recyclerViewNilai, 0); show("nilai-detail-sheet", main)
+        tap(main, R.id.btnOk); main.onBackPressed()
         nav.currentItem = 2; tap(main, R.id.btnKehadiran); show("absen-harian", main)
+        tap(main, R.id.btnLaporanKehadiran); show("kehadiran", main)
+        tap(main, R.id.cardSakit); show("kehadiran-sakit-sheet", main)
+        main.onBackPressed(); main.onBackPressed()
         nav.currentItem = 2; tap(main, R.id.btnKehadiranHarian); show("kehadiran-harian", main)
         nav.currentItem = 2; tap(main, R.id.btnPenulurusan); show("penulusuran-minat", main)
         nav.currentItem = 3; show("dashboard-again", main)
