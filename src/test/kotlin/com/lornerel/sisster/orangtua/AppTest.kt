@@ -4,18 +4,25 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.lornerel.sisster.orangtua.ui.login.view.LoginActivity
+import com.lornerel.sisster.orangtua.ui.main.view.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** Base of the app's tests: the stand-in school server runs for each class, and helpers drive the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,5 +74,30 @@ abstract class AppTest {
         login.findViewById<TextView>(R.id.etPassword).text = password
         login.findViewById<View>(R.id.btnLogin).performClick()
         return follow(login, next)
+    }
+
+    /** Taps the card of the child named [name] on the student picker; returns the Main it opens. */
+    fun pickChild(multi: Activity, name: String): MainActivity {
+        val list = multi.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { (0 until list.childCount).any { name in texts(list.getChildAt(it)) } }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { name in texts(it) }.performClick()
+        return follow(multi, MainActivity::class.java)
+    }
+
+    /**
+     * A finger pulls [s] down. Robolectric runs the spinner's view animation but never calls the
+     * view's onAnimationEnd, which on a device starts the refresh, so that call is made here; then
+     * the clock runs until the refresh ends.
+     */
+    fun pullToRefresh(s: SwipeRefreshLayout) {
+        val t = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) = s.dispatchTouchEvent(MotionEvent.obtain(t, t, action, s.width / 2f, y, 0))
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        for (i in 1..10) touch(MotionEvent.ACTION_MOVE, i * 50f)
+        touch(MotionEvent.ACTION_UP, 500f)
+        assertTrue(s.isRefreshing)
+        val spinner = SwipeRefreshLayout::class.java.getDeclaredField("mCircleView").apply { isAccessible = true }.get(s)
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); !s.isRefreshing }
     }
 }

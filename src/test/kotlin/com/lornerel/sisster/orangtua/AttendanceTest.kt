@@ -1,6 +1,5 @@
 package com.lornerel.sisster.orangtua
 
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
@@ -119,12 +118,6 @@ class AttendanceTest : AppTest() {
         }
     }
 
-    private fun pickChild(multi: Activity, name: String): MainActivity {
-        val list = multi.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { (0 until list.childCount).any { name in texts(list.getChildAt(it)) } }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { name in texts(it) }.performClick()
-        return follow(multi, MainActivity::class.java)
-    }
 
     private fun <T : Fragment> shown(main: MainActivity, cls: Class<T>): View {
         var f: Fragment? = null

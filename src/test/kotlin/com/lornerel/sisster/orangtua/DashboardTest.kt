@@ -1,14 +1,10 @@
 package com.lornerel.sisster.orangtua
 
 import android.app.Activity
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.lornerel.sisster.orangtua.data.network.DetailSppSemester
 import com.lornerel.sisster.orangtua.data.network.GetAbsenResponse
@@ -26,11 +22,8 @@ import com.lornerel.sisster.orangtua.util.SchedulerProvider
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Date
 
 class DashboardTest : AppTest() {
@@ -130,21 +123,4 @@ class DashboardTest : AppTest() {
     private fun shown(main: MainActivity): Fragment? = main.supportFragmentManager.findFragmentById(R.id.frameLayout)
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    /**
-     * A finger pulls [s] down. Robolectric runs the spinner's view animation but never calls the
-     * view's onAnimationEnd, which on a device starts the refresh, so that call is made here; then
-     * the clock runs until the refresh ends.
-     */
-    private fun pullToRefresh(s: SwipeRefreshLayout) {
-        val t = SystemClock.uptimeMillis()
-        fun touch(action: Int, y: Float) = s.dispatchTouchEvent(MotionEvent.obtain(t, t, action, s.width / 2f, y, 0))
-        touch(MotionEvent.ACTION_DOWN, 0f)
-        for (i in 1..10) touch(MotionEvent.ACTION_MOVE, i * 50f)
-        touch(MotionEvent.ACTION_UP, 500f)
-        assertTrue(s.isRefreshing)
-        val spinner = SwipeRefreshLayout::class.java.getDeclaredField("mCircleView").apply { isAccessible = true }.get(s)
-        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); !s.isRefreshing }
-    }
 }

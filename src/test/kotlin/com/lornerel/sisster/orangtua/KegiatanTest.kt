@@ -1,10 +1,6 @@
 package com.lornerel.sisster.orangtua
 
 import android.app.Activity
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -13,10 +9,7 @@ import com.lornerel.sisster.orangtua.ui.kegiatan.view.KegiatanFragment
 import com.lornerel.sisster.orangtua.ui.main.view.MainActivity
 import com.lornerel.sisster.orangtua.ui.multistudent.view.MultiStudentActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 class KegiatanTest : AppTest() {
     @Test
@@ -57,21 +50,4 @@ class KegiatanTest : AppTest() {
     }
 
     private fun titles(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.txtTitle).text.toString() }
-
-    /**
-     * A finger pulls [s] down. Robolectric runs the spinner's view animation but never calls the
-     * view's onAnimationEnd, which on a device starts the refresh, so that call is made here; then
-     * the clock runs until the refresh ends.
-     */
-    private fun pullToRefresh(s: SwipeRefreshLayout) {
-        val t = SystemClock.uptimeMillis()
-        fun touch(action: Int, y: Float) = s.dispatchTouchEvent(MotionEvent.obtain(t, t, action, s.width / 2f, y, 0))
-        touch(MotionEvent.ACTION_DOWN, 0f)
-        for (i in 1..10) touch(MotionEvent.ACTION_MOVE, i * 50f)
-        touch(MotionEvent.ACTION_UP, 500f)
-        assertTrue(s.isRefreshing)
-        val spinner = SwipeRefreshLayout::class.java.getDeclaredField("mCircleView").apply { isAccessible = true }.get(s)
-        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
-        waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); !s.isRefreshing }
-    }
 }

@@ -1,12 +1,10 @@
 package com.lornerel.sisster.orangtua
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.lornerel.sisster.orangtua.ui.fragment.penulusuran_minat.view.PenulusuranMinatFragment
@@ -58,12 +56,5 @@ class PenulusuranMinatTest : AppTest() {
         val screen = { (main.supportFragmentManager.findFragmentById(R.id.frameLayout) as? PenulusuranMinatFragment)?.view }
         waitUntil { screen() != null }
         return screen()!!
-    }
-
-    private fun pickChild(multi: Activity, name: String): MainActivity {
-        val list = multi.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { (0 until list.childCount).any { name in texts(list.getChildAt(it)) } }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { name in texts(it) }.performClick()
-        return follow(multi, MainActivity::class.java)
     }
 }
