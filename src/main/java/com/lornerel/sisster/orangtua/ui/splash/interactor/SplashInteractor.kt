@@ -16,4 +16,8 @@ class SplashInteractor @Inject constructor(private val mContext: Context,
     override fun doGetLoggedInMode(): Int {
         return preferenceHelper.getCurrentUserLoggedInMode()
     }
+
+    override fun doGetSiswaId(): Long? {
+        return preferenceHelper.getSiswaId()
+    }
 }

@@ -8,4 +8,9 @@ interface SplashMVPInteractor : MVPInteractor {
      * Returns the stored AppConstants.LoggedInMode type.
      */
     fun doGetLoggedInMode(): Int
+
+    /**
+     * Returns the stored id of the chosen child, null while none is chosen.
+     */
+    fun doGetSiswaId(): Long?
 }

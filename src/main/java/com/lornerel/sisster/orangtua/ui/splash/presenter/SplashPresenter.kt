@@ -17,11 +17,12 @@ class SplashPresenter<V : SplashMVPView, I : SplashMVPInteractor> @Inject constr
 ) : BasePresenter<V, I>(interactor, schedulerProvider, disposable), SplashMVPPresenter<V, I> {
 
     /**
-     * Opens login for a signed-out user and the main screen otherwise.
+     * Opens the main screen for a signed-in user whose child is chosen, and login otherwise.
      */
     override fun onAttach(view: V?) {
         super.onAttach(view)
-        if (interactor?.doGetLoggedInMode() == AppConstants.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.type) {
+        if (interactor?.doGetLoggedInMode() == AppConstants.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT.type
+                || interactor?.doGetSiswaId() == null) {
             view?.openLoginActivity()
         } else {
             view?.openMainActivity()
