@@ -13,11 +13,10 @@ public class FirebaseAuth {
 
     /** Succeeds only for an issued verification id with its code; listeners run on the main thread. */
     public Task<AuthResult> signInWithCredential(PhoneAuthCredential credential) {
-        String phoneNumber = PhoneAuthProvider.phoneNumberFor(credential);
-        if (phoneNumber == null) {
+        if (!PhoneAuthProvider.isIssued(credential)) {
             return Tasks.forException(new FirebaseAuthInvalidCredentialsException(
                     "The verification code is invalid."));
         }
-        return Tasks.forResult(new AuthResult(new FirebaseUser(phoneNumber)));
+        return Tasks.forResult(new AuthResult(new FirebaseUser()));
     }
 }

@@ -2,13 +2,4 @@
 package com.google.firebase.auth;
 
 public class FirebaseUser {
-    private final String phoneNumber;
-
-    FirebaseUser(String phoneNumber) {
-        this.phoneNumber = phoneNumber;
-    }
-
-    public String getPhoneNumber() {
-        return phoneNumber;
-    }
 }

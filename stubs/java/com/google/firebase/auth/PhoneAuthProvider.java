@@ -1,5 +1,5 @@
 // Stand-in for Firebase Auth (not served): "sends" a random 6-digit code by logging it
-// (tag FirebaseAuthStandIn) and keeping it; PhoneAuthProvider.lastIssuedCode() returns the latest.
+// (tag FirebaseAuthStandIn) and keeping it for the sign-in to check.
 package com.google.firebase.auth;
 
 import android.app.Activity;
@@ -20,9 +20,8 @@ public class PhoneAuthProvider {
     private static final PhoneAuthProvider INSTANCE = new PhoneAuthProvider();
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    /** Issued pairs by verification id: {phone number, code}. */
-    private static final Map<String, String[]> ISSUED = new ConcurrentHashMap<>();
-    private static volatile String lastIssuedCode;
+    /** Issued codes by verification id. */
+    private static final Map<String, String> ISSUED = new ConcurrentHashMap<>();
 
     public static PhoneAuthProvider getInstance() {
         return INSTANCE;
@@ -32,23 +31,17 @@ public class PhoneAuthProvider {
         return new PhoneAuthCredential(verificationId, smsCode);
     }
 
-    /** The code of the latest verifyPhoneNumber call, or null when none was issued. */
-    public static String lastIssuedCode() {
-        return lastIssuedCode;
-    }
-
-    /** The phone number the code was issued for when the credential matches an issued pair, else null. */
-    static String phoneNumberFor(PhoneAuthCredential credential) {
-        String[] issued = credential.verificationId == null ? null : ISSUED.get(credential.verificationId);
-        return issued != null && issued[1].equals(credential.getSmsCode()) ? issued[0] : null;
+    /** Whether the credential holds an issued verification id with its code. */
+    static boolean isIssued(PhoneAuthCredential credential) {
+        String code = credential.verificationId == null ? null : ISSUED.get(credential.verificationId);
+        return code != null && code.equals(credential.getSmsCode());
     }
 
     public void verifyPhoneNumber(String phoneNumber, long timeout, TimeUnit unit, Activity activity,
                                   final OnVerificationStateChangedCallbacks callbacks) {
         final String verificationId = UUID.randomUUID().toString();
         String code = String.format("%06d", RANDOM.nextInt(1000000));
-        ISSUED.put(verificationId, new String[]{phoneNumber, code});
-        lastIssuedCode = code;
+        ISSUED.put(verificationId, code);
         Log.i(TAG, "Verification code for " + phoneNumber + ": " + code);
         new Handler(Looper.getMainLooper()).post(
                 () -> callbacks.onCodeSent(verificationId, new ForceResendingToken()));

@@ -6,7 +6,6 @@ import android.app.ProgressDialog
 import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
-import com.google.firebase.auth.PhoneAuthProvider
 import com.lornerel.sisster.orangtua.ui.activity.change_password.view.ChangePasswordActivity
 import com.lornerel.sisster.orangtua.ui.activity.forgotpassword.forgotpassword.view.ForgotPasswordActivity
 import com.lornerel.sisster.orangtua.ui.activity.forgotpassword.verificationotp.view.VerificationOtpActivity
@@ -60,8 +59,9 @@ class PasswordTest : AppTest() {
         assertEquals("081234567802", otp.intent.getStringExtra(AppConstants.PHONE_NUMBER))
         assertEquals("2", otp.intent.getStringExtra(AppConstants.EXTRA_USER_ID))
 
-        val code = PhoneAuthProvider.lastIssuedCode()!!
-        assertTrue(ShadowLog.getLogsForTag("FirebaseAuthStandIn").any { "+6281234567802: $code" in it.msg })
+        // the SMS: the stand-in logs the code it sent to the number
+        val code = ShadowLog.getLogsForTag("FirebaseAuthStandIn").last().msg.substringAfter("+6281234567802: ")
+        assertEquals(6, code.length)
         waitUntil { otp.verificationId != null }
         otp.findViewById<TextView>(R.id.etOtp).text = if (code == "000000") "111111" else "000000"
         otp.findViewById<View>(R.id.btnSubmit).performClick()
