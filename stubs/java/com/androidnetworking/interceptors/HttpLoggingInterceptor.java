@@ -10,7 +10,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public class HttpLoggingInterceptor implements Interceptor {
-    public enum Level { NONE, BASIC, HEADERS, BODY }
+    public enum Level { NONE, BODY }
 
     private static final String TAG = "AndroidNetworking";
 
@@ -27,17 +27,11 @@ public class HttpLoggingInterceptor implements Interceptor {
             return chain.proceed(request);
         }
         Log.d(TAG, "--> " + request.method() + " " + request.url());
-        if (level != Level.BASIC) {
-            Log.d(TAG, request.headers().toString());
-        }
+        Log.d(TAG, request.headers().toString());
         Response response = chain.proceed(request);
         Log.d(TAG, "<-- " + response.code() + " " + response.message() + " " + response.request().url());
-        if (level != Level.BASIC) {
-            Log.d(TAG, response.headers().toString());
-        }
-        if (level == Level.BODY) {
-            Log.d(TAG, response.peekBody(1024 * 1024).string());
-        }
+        Log.d(TAG, response.headers().toString());
+        Log.d(TAG, response.peekBody(1024 * 1024).string());
         return response;
     }
 }
