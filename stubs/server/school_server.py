@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Stand-in for the school's REST server (not the real one, which can't be had here).
 
-Answers every endpoint of ApiEndpoint.kt under /api/v1 from a JSON data file and from the
+Answers the endpoints of ApiEndpoint.kt that the app calls, under /api/v1, from a JSON data file and from the
 request (ids, dates, semester, credentials), in the JSON shapes the app's Gson models parse.
 State lives in memory: password changes last until restart and are never written back.
 Python 3 standard library only.
@@ -16,7 +16,7 @@ Accounts in school-data.json (username / password, phone, user id, id_profile):
   joko  / joko123  081234567803  user 3  profile 103  parent with no children
   ratna / guru123  081234567804  user 4  profile 501  role "guru" (logs in, is not a parent)
 
-Requests: POST bodies are form fields (application/x-www-form-urlencoded; JSON is accepted too).
+Requests: POST bodies are form fields (application/x-www-form-urlencoded).
 Dates (tanggal=) are year-month-day, zero padding optional ("2026-12-6" = "2026-12-06").
 Semester s=1 is months 1-6, s=2 months 7-12 of the data's "tahun". Dates with attendance:
 2026-12-16 (Andi h with lesson izin, Rina a, Dimas i), 2026-12-14 (Andi s), 2026-12-17 (Andi h,
@@ -93,14 +93,6 @@ def auth(q, f):
             return ok({k: u[k] for k in ("id", "username", "id_sekolah", "id_profile", "role")},
                       "Login berhasil")
     raise Fail(404, "Username dan password tidak cocok")
-
-
-def logout(q, f):
-    return ok(None, "Logout berhasil")
-
-
-def something(q, f):
-    return 200, {"something": f.get("Something")}
 
 
 def change_password(q, f):
@@ -254,8 +246,6 @@ def bayar_detail(q, f, sid, bid):
 ID = r"([^/]+)"
 ROUTES = [
     ("POST", r"/auth", auth),
-    ("POST", r"/logout", logout),
-    ("POST", r"something", something),
     ("POST", r"/changepassword", change_password),
     ("POST", r"/checkPhonenumber", check_phone),
     ("POST", r"/forgotPassword", forgot_password),
@@ -287,15 +277,10 @@ class Handler(BaseHTTPRequestHandler):
             f = {}
             if method == "POST":
                 raw = self.rfile.read(int(self.headers.get("Content-Length") or 0)).decode("utf-8")
-                if "json" in (self.headers.get("Content-Type") or ""):
-                    f = {k: str(v) for k, v in json.loads(raw or "{}").items() if v is not None}
-                else:
-                    f = {k: v[0] for k, v in parse_qs(raw, keep_blank_values=True).items()}
+                f = {k: v[0] for k, v in parse_qs(raw, keep_blank_values=True).items()}
             code, body = self.route(method, url.path, q, f)
         except Fail as e:
             code, body = e.code, {"status_code": str(e.code), "message": e.message}
-        except Exception as e:  # bad data or body: report it instead of dropping the connection
-            code, body = 500, {"status_code": "500", "message": "%s: %s" % (type(e).__name__, e)}
         out = json.dumps(body).encode("utf-8")
         self.send_response(code)
         self.send_header("Content-Type", "application/json; charset=utf-8")
