@@ -16,7 +16,8 @@ public final class AppModule_ProvideApiHelper$app_releaseFactory implements Fact
 
   private final Provider<AppApiHelper> appApiHelperProvider;
 
-  public AppModule_ProvideApiHelper$app_releaseFactory(AppModule module, Provider<AppApiHelper> appApiHelperProvider) {
+  public AppModule_ProvideApiHelper$app_releaseFactory(
+      AppModule module, Provider<AppApiHelper> appApiHelperProvider) {
     this.module = module;
     this.appApiHelperProvider = appApiHelperProvider;
   }
@@ -26,15 +27,18 @@ public final class AppModule_ProvideApiHelper$app_releaseFactory implements Fact
     return provideInstance(module, appApiHelperProvider);
   }
 
-  public static ApiHelper provideInstance(AppModule module, Provider<AppApiHelper> appApiHelperProvider) {
+  public static ApiHelper provideInstance(
+      AppModule module, Provider<AppApiHelper> appApiHelperProvider) {
     return proxyProvideApiHelper$app_release(module, appApiHelperProvider.get());
   }
 
-  public static AppModule_ProvideApiHelper$app_releaseFactory create(AppModule module, Provider<AppApiHelper> appApiHelperProvider) {
+  public static AppModule_ProvideApiHelper$app_releaseFactory create(
+      AppModule module, Provider<AppApiHelper> appApiHelperProvider) {
     return new AppModule_ProvideApiHelper$app_releaseFactory(module, appApiHelperProvider);
   }
 
-  public static ApiHelper proxyProvideApiHelper$app_release(AppModule instance, AppApiHelper appApiHelper) {
+  public static ApiHelper proxyProvideApiHelper$app_release(
+      AppModule instance, AppApiHelper appApiHelper) {
     return Preconditions.checkNotNull(instance.provideApiHelper$app_release(appApiHelper), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -28,7 +28,8 @@ public final class AppModule_ProvideCompositeDisposable$app_releaseFactory imple
     return new AppModule_ProvideCompositeDisposable$app_releaseFactory(module);
   }
 
-  public static CompositeDisposable proxyProvideCompositeDisposable$app_release(AppModule instance) {
+  public static CompositeDisposable proxyProvideCompositeDisposable$app_release(
+      AppModule instance) {
     return Preconditions.checkNotNull(instance.provideCompositeDisposable$app_release(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

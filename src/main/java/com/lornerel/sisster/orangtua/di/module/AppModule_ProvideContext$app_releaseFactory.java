@@ -16,7 +16,8 @@ public final class AppModule_ProvideContext$app_releaseFactory implements Factor
 
   private final Provider<Application> applicationProvider;
 
-  public AppModule_ProvideContext$app_releaseFactory(AppModule module, Provider<Application> applicationProvider) {
+  public AppModule_ProvideContext$app_releaseFactory(
+      AppModule module, Provider<Application> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
   }
@@ -26,15 +27,18 @@ public final class AppModule_ProvideContext$app_releaseFactory implements Factor
     return provideInstance(module, applicationProvider);
   }
 
-  public static Context provideInstance(AppModule module, Provider<Application> applicationProvider) {
+  public static Context provideInstance(
+      AppModule module, Provider<Application> applicationProvider) {
     return proxyProvideContext$app_release(module, applicationProvider.get());
   }
 
-  public static AppModule_ProvideContext$app_releaseFactory create(AppModule module, Provider<Application> applicationProvider) {
+  public static AppModule_ProvideContext$app_releaseFactory create(
+      AppModule module, Provider<Application> applicationProvider) {
     return new AppModule_ProvideContext$app_releaseFactory(module, applicationProvider);
   }
 
-  public static Context proxyProvideContext$app_release(AppModule instance, Application application) {
+  public static Context proxyProvideContext$app_release(
+      AppModule instance, Application application) {
     return Preconditions.checkNotNull(instance.provideContext$app_release(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -16,7 +16,8 @@ public final class AppModule_ProvidePrefHelper$app_releaseFactory implements Fac
 
   private final Provider<AppPreferenceHelper> appPreferenceHelperProvider;
 
-  public AppModule_ProvidePrefHelper$app_releaseFactory(AppModule module, Provider<AppPreferenceHelper> appPreferenceHelperProvider) {
+  public AppModule_ProvidePrefHelper$app_releaseFactory(
+      AppModule module, Provider<AppPreferenceHelper> appPreferenceHelperProvider) {
     this.module = module;
     this.appPreferenceHelperProvider = appPreferenceHelperProvider;
   }
@@ -26,15 +27,18 @@ public final class AppModule_ProvidePrefHelper$app_releaseFactory implements Fac
     return provideInstance(module, appPreferenceHelperProvider);
   }
 
-  public static PreferenceHelper provideInstance(AppModule module, Provider<AppPreferenceHelper> appPreferenceHelperProvider) {
+  public static PreferenceHelper provideInstance(
+      AppModule module, Provider<AppPreferenceHelper> appPreferenceHelperProvider) {
     return proxyProvidePrefHelper$app_release(module, appPreferenceHelperProvider.get());
   }
 
-  public static AppModule_ProvidePrefHelper$app_releaseFactory create(AppModule module, Provider<AppPreferenceHelper> appPreferenceHelperProvider) {
+  public static AppModule_ProvidePrefHelper$app_releaseFactory create(
+      AppModule module, Provider<AppPreferenceHelper> appPreferenceHelperProvider) {
     return new AppModule_ProvidePrefHelper$app_releaseFactory(module, appPreferenceHelperProvider);
   }
 
-  public static PreferenceHelper proxyProvidePrefHelper$app_release(AppModule instance, AppPreferenceHelper appPreferenceHelper) {
+  public static PreferenceHelper proxyProvidePrefHelper$app_release(
+      AppModule instance, AppPreferenceHelper appPreferenceHelper) {
     return Preconditions.checkNotNull(instance.providePrefHelper$app_release(appPreferenceHelper), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,7 +18,10 @@ public final class AppModule_ProvideProtectedApiHeader$app_releaseFactory implem
 
   private final Provider<PreferenceHelper> preferenceHelperProvider;
 
-  public AppModule_ProvideProtectedApiHeader$app_releaseFactory(AppModule module, Provider<String> apiKeyProvider, Provider<PreferenceHelper> preferenceHelperProvider) {
+  public AppModule_ProvideProtectedApiHeader$app_releaseFactory(
+      AppModule module,
+      Provider<String> apiKeyProvider,
+      Provider<PreferenceHelper> preferenceHelperProvider) {
     this.module = module;
     this.apiKeyProvider = apiKeyProvider;
     this.preferenceHelperProvider = preferenceHelperProvider;
@@ -29,15 +32,22 @@ public final class AppModule_ProvideProtectedApiHeader$app_releaseFactory implem
     return provideInstance(module, apiKeyProvider, preferenceHelperProvider);
   }
 
-  public static ApiHeader.ProtectedApiHeader provideInstance(AppModule module, Provider<String> apiKeyProvider, Provider<PreferenceHelper> preferenceHelperProvider) {
+  public static ApiHeader.ProtectedApiHeader provideInstance(
+      AppModule module,
+      Provider<String> apiKeyProvider,
+      Provider<PreferenceHelper> preferenceHelperProvider) {
     return proxyProvideProtectedApiHeader$app_release(module, apiKeyProvider.get(), preferenceHelperProvider.get());
   }
 
-  public static AppModule_ProvideProtectedApiHeader$app_releaseFactory create(AppModule module, Provider<String> apiKeyProvider, Provider<PreferenceHelper> preferenceHelperProvider) {
+  public static AppModule_ProvideProtectedApiHeader$app_releaseFactory create(
+      AppModule module,
+      Provider<String> apiKeyProvider,
+      Provider<PreferenceHelper> preferenceHelperProvider) {
     return new AppModule_ProvideProtectedApiHeader$app_releaseFactory(module, apiKeyProvider, preferenceHelperProvider);
   }
 
-  public static ApiHeader.ProtectedApiHeader proxyProvideProtectedApiHeader$app_release(AppModule instance, String apiKey, PreferenceHelper preferenceHelper) {
+  public static ApiHeader.ProtectedApiHeader proxyProvideProtectedApiHeader$app_release(
+      AppModule instance, String apiKey, PreferenceHelper preferenceHelper) {
     return Preconditions.checkNotNull(instance.provideProtectedApiHeader$app_release(apiKey, preferenceHelper), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

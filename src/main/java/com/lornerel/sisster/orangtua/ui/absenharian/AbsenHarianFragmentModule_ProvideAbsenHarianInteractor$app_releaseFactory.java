@@ -16,7 +16,8 @@ public final class AbsenHarianFragmentModule_ProvideAbsenHarianInteractor$app_re
 
   private final Provider<AbsenHarianInteractor> interactorProvider;
 
-  public AbsenHarianFragmentModule_ProvideAbsenHarianInteractor$app_releaseFactory(AbsenHarianFragmentModule module, Provider<AbsenHarianInteractor> interactorProvider) {
+  public AbsenHarianFragmentModule_ProvideAbsenHarianInteractor$app_releaseFactory(
+      AbsenHarianFragmentModule module, Provider<AbsenHarianInteractor> interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
@@ -26,15 +27,18 @@ public final class AbsenHarianFragmentModule_ProvideAbsenHarianInteractor$app_re
     return provideInstance(module, interactorProvider);
   }
 
-  public static AbsenHarianMVPInteractor provideInstance(AbsenHarianFragmentModule module, Provider<AbsenHarianInteractor> interactorProvider) {
+  public static AbsenHarianMVPInteractor provideInstance(
+      AbsenHarianFragmentModule module, Provider<AbsenHarianInteractor> interactorProvider) {
     return proxyProvideAbsenHarianInteractor$app_release(module, interactorProvider.get());
   }
 
-  public static AbsenHarianFragmentModule_ProvideAbsenHarianInteractor$app_releaseFactory create(AbsenHarianFragmentModule module, Provider<AbsenHarianInteractor> interactorProvider) {
+  public static AbsenHarianFragmentModule_ProvideAbsenHarianInteractor$app_releaseFactory create(
+      AbsenHarianFragmentModule module, Provider<AbsenHarianInteractor> interactorProvider) {
     return new AbsenHarianFragmentModule_ProvideAbsenHarianInteractor$app_releaseFactory(module, interactorProvider);
   }
 
-  public static AbsenHarianMVPInteractor proxyProvideAbsenHarianInteractor$app_release(AbsenHarianFragmentModule instance, AbsenHarianInteractor interactor) {
+  public static AbsenHarianMVPInteractor proxyProvideAbsenHarianInteractor$app_release(
+      AbsenHarianFragmentModule instance, AbsenHarianInteractor interactor) {
     return Preconditions.checkNotNull(instance.provideAbsenHarianInteractor$app_release(interactor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,7 +18,9 @@ public final class AbsenHarianFragmentModule_ProvideAbsenHarianPresenter$app_rel
 
   private final Provider<AbsenHarianPresenter<AbsenHarianMVPView, AbsenHarianMVPInteractor>> presenterProvider;
 
-  public AbsenHarianFragmentModule_ProvideAbsenHarianPresenter$app_releaseFactory(AbsenHarianFragmentModule module, Provider<AbsenHarianPresenter<AbsenHarianMVPView, AbsenHarianMVPInteractor>> presenterProvider) {
+  public AbsenHarianFragmentModule_ProvideAbsenHarianPresenter$app_releaseFactory(
+      AbsenHarianFragmentModule module,
+      Provider<AbsenHarianPresenter<AbsenHarianMVPView, AbsenHarianMVPInteractor>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
@@ -28,15 +30,21 @@ public final class AbsenHarianFragmentModule_ProvideAbsenHarianPresenter$app_rel
     return provideInstance(module, presenterProvider);
   }
 
-  public static AbsenHarianMVPPresenter<AbsenHarianMVPView, AbsenHarianMVPInteractor> provideInstance(AbsenHarianFragmentModule module, Provider<AbsenHarianPresenter<AbsenHarianMVPView, AbsenHarianMVPInteractor>> presenterProvider) {
+  public static AbsenHarianMVPPresenter<AbsenHarianMVPView, AbsenHarianMVPInteractor> provideInstance(
+      AbsenHarianFragmentModule module,
+      Provider<AbsenHarianPresenter<AbsenHarianMVPView, AbsenHarianMVPInteractor>> presenterProvider) {
     return proxyProvideAbsenHarianPresenter$app_release(module, presenterProvider.get());
   }
 
-  public static AbsenHarianFragmentModule_ProvideAbsenHarianPresenter$app_releaseFactory create(AbsenHarianFragmentModule module, Provider<AbsenHarianPresenter<AbsenHarianMVPView, AbsenHarianMVPInteractor>> presenterProvider) {
+  public static AbsenHarianFragmentModule_ProvideAbsenHarianPresenter$app_releaseFactory create(
+      AbsenHarianFragmentModule module,
+      Provider<AbsenHarianPresenter<AbsenHarianMVPView, AbsenHarianMVPInteractor>> presenterProvider) {
     return new AbsenHarianFragmentModule_ProvideAbsenHarianPresenter$app_releaseFactory(module, presenterProvider);
   }
 
-  public static AbsenHarianMVPPresenter<AbsenHarianMVPView, AbsenHarianMVPInteractor> proxyProvideAbsenHarianPresenter$app_release(AbsenHarianFragmentModule instance, AbsenHarianPresenter<AbsenHarianMVPView, AbsenHarianMVPInteractor> presenter) {
+  public static AbsenHarianMVPPresenter<AbsenHarianMVPView, AbsenHarianMVPInteractor> proxyProvideAbsenHarianPresenter$app_release(
+      AbsenHarianFragmentModule instance,
+      AbsenHarianPresenter<AbsenHarianMVPView, AbsenHarianMVPInteractor> presenter) {
     return Preconditions.checkNotNull(instance.provideAbsenHarianPresenter$app_release(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

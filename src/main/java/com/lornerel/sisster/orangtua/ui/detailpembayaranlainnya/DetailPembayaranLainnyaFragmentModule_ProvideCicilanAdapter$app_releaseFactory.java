@@ -11,7 +11,8 @@ import dagger.internal.Preconditions;
 public final class DetailPembayaranLainnyaFragmentModule_ProvideCicilanAdapter$app_releaseFactory implements Factory<CicilanAdapter> {
   private final DetailPembayaranLainnyaFragmentModule module;
 
-  public DetailPembayaranLainnyaFragmentModule_ProvideCicilanAdapter$app_releaseFactory(DetailPembayaranLainnyaFragmentModule module) {
+  public DetailPembayaranLainnyaFragmentModule_ProvideCicilanAdapter$app_releaseFactory(
+      DetailPembayaranLainnyaFragmentModule module) {
     this.module = module;
   }
 
@@ -24,11 +25,13 @@ public final class DetailPembayaranLainnyaFragmentModule_ProvideCicilanAdapter$a
     return proxyProvideCicilanAdapter$app_release(module);
   }
 
-  public static DetailPembayaranLainnyaFragmentModule_ProvideCicilanAdapter$app_releaseFactory create(DetailPembayaranLainnyaFragmentModule module) {
+  public static DetailPembayaranLainnyaFragmentModule_ProvideCicilanAdapter$app_releaseFactory create(
+      DetailPembayaranLainnyaFragmentModule module) {
     return new DetailPembayaranLainnyaFragmentModule_ProvideCicilanAdapter$app_releaseFactory(module);
   }
 
-  public static CicilanAdapter proxyProvideCicilanAdapter$app_release(DetailPembayaranLainnyaFragmentModule instance) {
+  public static CicilanAdapter proxyProvideCicilanAdapter$app_release(
+      DetailPembayaranLainnyaFragmentModule instance) {
     return Preconditions.checkNotNull(instance.provideCicilanAdapter$app_release(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

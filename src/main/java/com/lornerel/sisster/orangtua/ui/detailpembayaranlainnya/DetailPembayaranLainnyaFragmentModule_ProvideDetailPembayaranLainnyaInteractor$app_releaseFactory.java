@@ -16,7 +16,9 @@ public final class DetailPembayaranLainnyaFragmentModule_ProvideDetailPembayaran
 
   private final Provider<DetailPembayaranLainnyaInteractor> interactorProvider;
 
-  public DetailPembayaranLainnyaFragmentModule_ProvideDetailPembayaranLainnyaInteractor$app_releaseFactory(DetailPembayaranLainnyaFragmentModule module, Provider<DetailPembayaranLainnyaInteractor> interactorProvider) {
+  public DetailPembayaranLainnyaFragmentModule_ProvideDetailPembayaranLainnyaInteractor$app_releaseFactory(
+      DetailPembayaranLainnyaFragmentModule module,
+      Provider<DetailPembayaranLainnyaInteractor> interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
@@ -26,15 +28,21 @@ public final class DetailPembayaranLainnyaFragmentModule_ProvideDetailPembayaran
     return provideInstance(module, interactorProvider);
   }
 
-  public static DetailPembayaranLainnyaMVPInteractor provideInstance(DetailPembayaranLainnyaFragmentModule module, Provider<DetailPembayaranLainnyaInteractor> interactorProvider) {
+  public static DetailPembayaranLainnyaMVPInteractor provideInstance(
+      DetailPembayaranLainnyaFragmentModule module,
+      Provider<DetailPembayaranLainnyaInteractor> interactorProvider) {
     return proxyProvideDetailPembayaranLainnyaInteractor$app_release(module, interactorProvider.get());
   }
 
-  public static DetailPembayaranLainnyaFragmentModule_ProvideDetailPembayaranLainnyaInteractor$app_releaseFactory create(DetailPembayaranLainnyaFragmentModule module, Provider<DetailPembayaranLainnyaInteractor> interactorProvider) {
+  public static DetailPembayaranLainnyaFragmentModule_ProvideDetailPembayaranLainnyaInteractor$app_releaseFactory create(
+      DetailPembayaranLainnyaFragmentModule module,
+      Provider<DetailPembayaranLainnyaInteractor> interactorProvider) {
     return new DetailPembayaranLainnyaFragmentModule_ProvideDetailPembayaranLainnyaInteractor$app_releaseFactory(module, interactorProvider);
   }
 
-  public static DetailPembayaranLainnyaMVPInteractor proxyProvideDetailPembayaranLainnyaInteractor$app_release(DetailPembayaranLainnyaFragmentModule instance, DetailPembayaranLainnyaInteractor interactor) {
+  public static DetailPembayaranLainnyaMVPInteractor proxyProvideDetailPembayaranLainnyaInteractor$app_release(
+      DetailPembayaranLainnyaFragmentModule instance,
+      DetailPembayaranLainnyaInteractor interactor) {
     return Preconditions.checkNotNull(instance.provideDetailPembayaranLainnyaInteractor$app_release(interactor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

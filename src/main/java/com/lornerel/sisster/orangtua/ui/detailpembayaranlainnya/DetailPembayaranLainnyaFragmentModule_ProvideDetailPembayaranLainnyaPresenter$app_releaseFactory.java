@@ -18,7 +18,9 @@ public final class DetailPembayaranLainnyaFragmentModule_ProvideDetailPembayaran
 
   private final Provider<DetailPembayaranLainnyaPresenter<DetailPembayaranLainnyaMVPView, DetailPembayaranLainnyaMVPInteractor>> presenterProvider;
 
-  public DetailPembayaranLainnyaFragmentModule_ProvideDetailPembayaranLainnyaPresenter$app_releaseFactory(DetailPembayaranLainnyaFragmentModule module, Provider<DetailPembayaranLainnyaPresenter<DetailPembayaranLainnyaMVPView, DetailPembayaranLainnyaMVPInteractor>> presenterProvider) {
+  public DetailPembayaranLainnyaFragmentModule_ProvideDetailPembayaranLainnyaPresenter$app_releaseFactory(
+      DetailPembayaranLainnyaFragmentModule module,
+      Provider<DetailPembayaranLainnyaPresenter<DetailPembayaranLainnyaMVPView, DetailPembayaranLainnyaMVPInteractor>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
@@ -28,15 +30,21 @@ public final class DetailPembayaranLainnyaFragmentModule_ProvideDetailPembayaran
     return provideInstance(module, presenterProvider);
   }
 
-  public static DetailPembayaranLainnyaMVPPresenter<DetailPembayaranLainnyaMVPView, DetailPembayaranLainnyaMVPInteractor> provideInstance(DetailPembayaranLainnyaFragmentModule module, Provider<DetailPembayaranLainnyaPresenter<DetailPembayaranLainnyaMVPView, DetailPembayaranLainnyaMVPInteractor>> presenterProvider) {
+  public static DetailPembayaranLainnyaMVPPresenter<DetailPembayaranLainnyaMVPView, DetailPembayaranLainnyaMVPInteractor> provideInstance(
+      DetailPembayaranLainnyaFragmentModule module,
+      Provider<DetailPembayaranLainnyaPresenter<DetailPembayaranLainnyaMVPView, DetailPembayaranLainnyaMVPInteractor>> presenterProvider) {
     return proxyProvideDetailPembayaranLainnyaPresenter$app_release(module, presenterProvider.get());
   }
 
-  public static DetailPembayaranLainnyaFragmentModule_ProvideDetailPembayaranLainnyaPresenter$app_releaseFactory create(DetailPembayaranLainnyaFragmentModule module, Provider<DetailPembayaranLainnyaPresenter<DetailPembayaranLainnyaMVPView, DetailPembayaranLainnyaMVPInteractor>> presenterProvider) {
+  public static DetailPembayaranLainnyaFragmentModule_ProvideDetailPembayaranLainnyaPresenter$app_releaseFactory create(
+      DetailPembayaranLainnyaFragmentModule module,
+      Provider<DetailPembayaranLainnyaPresenter<DetailPembayaranLainnyaMVPView, DetailPembayaranLainnyaMVPInteractor>> presenterProvider) {
     return new DetailPembayaranLainnyaFragmentModule_ProvideDetailPembayaranLainnyaPresenter$app_releaseFactory(module, presenterProvider);
   }
 
-  public static DetailPembayaranLainnyaMVPPresenter<DetailPembayaranLainnyaMVPView, DetailPembayaranLainnyaMVPInteractor> proxyProvideDetailPembayaranLainnyaPresenter$app_release(DetailPembayaranLainnyaFragmentModule instance, DetailPembayaranLainnyaPresenter<DetailPembayaranLainnyaMVPView, DetailPembayaranLainnyaMVPInteractor> presenter) {
+  public static DetailPembayaranLainnyaMVPPresenter<DetailPembayaranLainnyaMVPView, DetailPembayaranLainnyaMVPInteractor> proxyProvideDetailPembayaranLainnyaPresenter$app_release(
+      DetailPembayaranLainnyaFragmentModule instance,
+      DetailPembayaranLainnyaPresenter<DetailPembayaranLainnyaMVPView, DetailPembayaranLainnyaMVPInteractor> presenter) {
     return Preconditions.checkNotNull(instance.provideDetailPembayaranLainnyaPresenter$app_release(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

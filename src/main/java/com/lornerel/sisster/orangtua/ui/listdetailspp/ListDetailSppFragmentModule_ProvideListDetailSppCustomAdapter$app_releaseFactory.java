@@ -11,7 +11,8 @@ import dagger.internal.Preconditions;
 public final class ListDetailSppFragmentModule_ProvideListDetailSppCustomAdapter$app_releaseFactory implements Factory<ListDetailSppAdapter> {
   private final ListDetailSppFragmentModule module;
 
-  public ListDetailSppFragmentModule_ProvideListDetailSppCustomAdapter$app_releaseFactory(ListDetailSppFragmentModule module) {
+  public ListDetailSppFragmentModule_ProvideListDetailSppCustomAdapter$app_releaseFactory(
+      ListDetailSppFragmentModule module) {
     this.module = module;
   }
 
@@ -24,11 +25,13 @@ public final class ListDetailSppFragmentModule_ProvideListDetailSppCustomAdapter
     return proxyProvideListDetailSppCustomAdapter$app_release(module);
   }
 
-  public static ListDetailSppFragmentModule_ProvideListDetailSppCustomAdapter$app_releaseFactory create(ListDetailSppFragmentModule module) {
+  public static ListDetailSppFragmentModule_ProvideListDetailSppCustomAdapter$app_releaseFactory create(
+      ListDetailSppFragmentModule module) {
     return new ListDetailSppFragmentModule_ProvideListDetailSppCustomAdapter$app_releaseFactory(module);
   }
 
-  public static ListDetailSppAdapter proxyProvideListDetailSppCustomAdapter$app_release(ListDetailSppFragmentModule instance) {
+  public static ListDetailSppAdapter proxyProvideListDetailSppCustomAdapter$app_release(
+      ListDetailSppFragmentModule instance) {
     return Preconditions.checkNotNull(instance.provideListDetailSppCustomAdapter$app_release(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

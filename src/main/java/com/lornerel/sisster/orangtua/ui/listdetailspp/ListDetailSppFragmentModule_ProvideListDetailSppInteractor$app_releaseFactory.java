@@ -16,7 +16,8 @@ public final class ListDetailSppFragmentModule_ProvideListDetailSppInteractor$ap
 
   private final Provider<ListDetailSppInteractor> interactorProvider;
 
-  public ListDetailSppFragmentModule_ProvideListDetailSppInteractor$app_releaseFactory(ListDetailSppFragmentModule module, Provider<ListDetailSppInteractor> interactorProvider) {
+  public ListDetailSppFragmentModule_ProvideListDetailSppInteractor$app_releaseFactory(
+      ListDetailSppFragmentModule module, Provider<ListDetailSppInteractor> interactorProvider) {
     this.module = module;
     this.interactorProvider = interactorProvider;
   }
@@ -26,15 +27,18 @@ public final class ListDetailSppFragmentModule_ProvideListDetailSppInteractor$ap
     return provideInstance(module, interactorProvider);
   }
 
-  public static ListDetailSppMVPInteractor provideInstance(ListDetailSppFragmentModule module, Provider<ListDetailSppInteractor> interactorProvider) {
+  public static ListDetailSppMVPInteractor provideInstance(
+      ListDetailSppFragmentModule module, Provider<ListDetailSppInteractor> interactorProvider) {
     return proxyProvideListDetailSppInteractor$app_release(module, interactorProvider.get());
   }
 
-  public static ListDetailSppFragmentModule_ProvideListDetailSppInteractor$app_releaseFactory create(ListDetailSppFragmentModule module, Provider<ListDetailSppInteractor> interactorProvider) {
+  public static ListDetailSppFragmentModule_ProvideListDetailSppInteractor$app_releaseFactory create(
+      ListDetailSppFragmentModule module, Provider<ListDetailSppInteractor> interactorProvider) {
     return new ListDetailSppFragmentModule_ProvideListDetailSppInteractor$app_releaseFactory(module, interactorProvider);
   }
 
-  public static ListDetailSppMVPInteractor proxyProvideListDetailSppInteractor$app_release(ListDetailSppFragmentModule instance, ListDetailSppInteractor interactor) {
+  public static ListDetailSppMVPInteractor proxyProvideListDetailSppInteractor$app_release(
+      ListDetailSppFragmentModule instance, ListDetailSppInteractor interactor) {
     return Preconditions.checkNotNull(instance.provideListDetailSppInteractor$app_release(interactor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

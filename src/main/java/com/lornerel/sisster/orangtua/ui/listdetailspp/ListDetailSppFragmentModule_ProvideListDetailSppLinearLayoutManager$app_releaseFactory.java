@@ -17,7 +17,8 @@ public final class ListDetailSppFragmentModule_ProvideListDetailSppLinearLayoutM
 
   private final Provider<ListDetailSppFragment> fragmentProvider;
 
-  public ListDetailSppFragmentModule_ProvideListDetailSppLinearLayoutManager$app_releaseFactory(ListDetailSppFragmentModule module, Provider<ListDetailSppFragment> fragmentProvider) {
+  public ListDetailSppFragmentModule_ProvideListDetailSppLinearLayoutManager$app_releaseFactory(
+      ListDetailSppFragmentModule module, Provider<ListDetailSppFragment> fragmentProvider) {
     this.module = module;
     this.fragmentProvider = fragmentProvider;
   }
@@ -27,15 +28,18 @@ public final class ListDetailSppFragmentModule_ProvideListDetailSppLinearLayoutM
     return provideInstance(module, fragmentProvider);
   }
 
-  public static LinearLayoutManager provideInstance(ListDetailSppFragmentModule module, Provider<ListDetailSppFragment> fragmentProvider) {
+  public static LinearLayoutManager provideInstance(
+      ListDetailSppFragmentModule module, Provider<ListDetailSppFragment> fragmentProvider) {
     return proxyProvideListDetailSppLinearLayoutManager$app_release(module, fragmentProvider.get());
   }
 
-  public static ListDetailSppFragmentModule_ProvideListDetailSppLinearLayoutManager$app_releaseFactory create(ListDetailSppFragmentModule module, Provider<ListDetailSppFragment> fragmentProvider) {
+  public static ListDetailSppFragmentModule_ProvideListDetailSppLinearLayoutManager$app_releaseFactory create(
+      ListDetailSppFragmentModule module, Provider<ListDetailSppFragment> fragmentProvider) {
     return new ListDetailSppFragmentModule_ProvideListDetailSppLinearLayoutManager$app_releaseFactory(module, fragmentProvider);
   }
 
-  public static LinearLayoutManager proxyProvideListDetailSppLinearLayoutManager$app_release(ListDetailSppFragmentModule instance, ListDetailSppFragment fragment) {
+  public static LinearLayoutManager proxyProvideListDetailSppLinearLayoutManager$app_release(
+      ListDetailSppFragmentModule instance, ListDetailSppFragment fragment) {
     return Preconditions.checkNotNull(instance.provideListDetailSppLinearLayoutManager$app_release(fragment), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

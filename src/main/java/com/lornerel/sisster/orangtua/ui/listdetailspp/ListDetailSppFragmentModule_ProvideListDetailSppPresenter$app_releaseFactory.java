@@ -18,7 +18,9 @@ public final class ListDetailSppFragmentModule_ProvideListDetailSppPresenter$app
 
   private final Provider<ListDetailSppPresenter<ListDetailSppMVPView, ListDetailSppMVPInteractor>> presenterProvider;
 
-  public ListDetailSppFragmentModule_ProvideListDetailSppPresenter$app_releaseFactory(ListDetailSppFragmentModule module, Provider<ListDetailSppPresenter<ListDetailSppMVPView, ListDetailSppMVPInteractor>> presenterProvider) {
+  public ListDetailSppFragmentModule_ProvideListDetailSppPresenter$app_releaseFactory(
+      ListDetailSppFragmentModule module,
+      Provider<ListDetailSppPresenter<ListDetailSppMVPView, ListDetailSppMVPInteractor>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
   }
@@ -28,15 +30,21 @@ public final class ListDetailSppFragmentModule_ProvideListDetailSppPresenter$app
     return provideInstance(module, presenterProvider);
   }
 
-  public static ListDetailSppMVPPresenter<ListDetailSppMVPView, ListDetailSppMVPInteractor> provideInstance(ListDetailSppFragmentModule module, Provider<ListDetailSppPresenter<ListDetailSppMVPView, ListDetailSppMVPInteractor>> presenterProvider) {
+  public static ListDetailSppMVPPresenter<ListDetailSppMVPView, ListDetailSppMVPInteractor> provideInstance(
+      ListDetailSppFragmentModule module,
+      Provider<ListDetailSppPresenter<ListDetailSppMVPView, ListDetailSppMVPInteractor>> presenterProvider) {
     return proxyProvideListDetailSppPresenter$app_release(module, presenterProvider.get());
   }
 
-  public static ListDetailSppFragmentModule_ProvideListDetailSppPresenter$app_releaseFactory create(ListDetailSppFragmentModule module, Provider<ListDetailSppPresenter<ListDetailSppMVPView, ListDetailSppMVPInteractor>> presenterProvider) {
+  public static ListDetailSppFragmentModule_ProvideListDetailSppPresenter$app_releaseFactory create(
+      ListDetailSppFragmentModule module,
+      Provider<ListDetailSppPresenter<ListDetailSppMVPView, ListDetailSppMVPInteractor>> presenterProvider) {
     return new ListDetailSppFragmentModule_ProvideListDetailSppPresenter$app_releaseFactory(module, presenterProvider);
   }
 
-  public static ListDetailSppMVPPresenter<ListDetailSppMVPView, ListDetailSppMVPInteractor> proxyProvideListDetailSppPresenter$app_release(ListDetailSppFragmentModule instance, ListDetailSppPresenter<ListDetailSppMVPView, ListDetailSppMVPInteractor> presenter) {
+  public static ListDetailSppMVPPresenter<ListDetailSppMVPView, ListDetailSppMVPInteractor> proxyProvideListDetailSppPresenter$app_release(
+      ListDetailSppFragmentModule instance,
+      ListDetailSppPresenter<ListDetailSppMVPView, ListDetailSppMVPInteractor> presenter) {
     return Preconditions.checkNotNull(instance.provideListDetailSppPresenter$app_release(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
