@@ -11,8 +11,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.lornerel.sisster.orangtua.ui.base.interactor.MVPInteractor
+import com.lornerel.sisster.orangtua.ui.base.view.MVPView
 import com.lornerel.sisster.orangtua.ui.login.view.LoginActivity
 import com.lornerel.sisster.orangtua.ui.main.view.MainActivity
+import io.reactivex.Observable
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.lang.reflect.Method
+import java.lang.reflect.Proxy
 import java.time.Duration
 
 /** Base of the app's tests: the stand-in school server runs for each class, and helpers drive the screens. */
@@ -65,6 +70,31 @@ abstract class AppTest {
         v is TextView -> listOf(v.text.toString()).filter { it.isNotEmpty() }
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Runs [block] while the school server is down, as on a device with no connection. */
+    fun offline(block: () -> Unit) {
+        SchoolServer.stop()
+        try { block() } finally { SchoolServer.start() }
+    }
+
+    /**
+     * The calls ("name [arguments]") that a presenter makes on its view when each request of its
+     * interactor fails with [error]; the interactor's other getters answer [stored] (null: nothing
+     * stored). [run] builds the presenter on the two, attaches the view and starts its requests.
+     * Returns once the presenter has told the user in [dialogs] dialogs.
+     */
+    fun <V : MVPView, I : MVPInteractor> callsWhenRequestsFail(view: Class<V>, interactor: Class<I>, error: Throwable,
+                                                               stored: String? = null, dialogs: Int = 1, run: (V, I) -> Unit): List<String> {
+        val calls = mutableListOf<String>()
+        fun <T> fake(type: Class<T>, answer: (Method, Array<Any?>?) -> Any?): T =
+            type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, m, args -> answer(m, args) })
+        run(fake(view) { m, args -> calls += "${m.name} ${args?.toList().orEmpty()}"; null },
+            fake(interactor) { m, _ ->
+                when (m.returnType) { Observable::class.java -> Observable.error<Any>(error); String::class.java -> stored; else -> null }
+            })
+        waitUntil { calls.count { it.startsWith("showDialogInformation") } == dialogs }
+        return calls
     }
 
     /** Signs in on the login screen; returns the screen that login opens. */

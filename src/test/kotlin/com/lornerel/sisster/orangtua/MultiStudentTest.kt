@@ -3,8 +3,14 @@ package com.lornerel.sisster.orangtua
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lornerel.sisster.orangtua.ui.main.view.MainActivity
+import com.lornerel.sisster.orangtua.ui.multistudent.interactor.MultiStudentMVPInteractor
+import com.lornerel.sisster.orangtua.ui.multistudent.presenter.MultiStudentPresenter
 import com.lornerel.sisster.orangtua.ui.multistudent.view.MultiStudentActivity
+import com.lornerel.sisster.orangtua.ui.multistudent.view.MultiStudentMVPView
+import com.lornerel.sisster.orangtua.util.SchedulerProvider
+import io.reactivex.disposables.CompositeDisposable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class MultiStudentTest : AppTest() {
@@ -22,5 +28,14 @@ class MultiStudentTest : AppTest() {
         list.getChildAt(1).findViewById<android.view.View>(R.id.cardView).performClick()
         val main = follow(pick, MainActivity::class.java)
         assertEquals("Dimas Kartika", main.findViewById<TextView>(R.id.tvNamaSiswa).text.toString())
+    }
+
+    @Test
+    fun failedStudentListTellsTheUser() {
+        val calls = callsWhenRequestsFail(MultiStudentMVPView::class.java, MultiStudentMVPInteractor::class.java, NullPointerException()) { v, i ->
+            MultiStudentPresenter<MultiStudentMVPView, MultiStudentMVPInteractor>(i, SchedulerProvider(), CompositeDisposable())
+                .run { onAttach(v); onGetSiswaOrangTua() }
+        }
+        assertTrue("hideProgress []" in calls)
     }
 }

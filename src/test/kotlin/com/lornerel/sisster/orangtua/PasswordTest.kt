@@ -4,16 +4,22 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.ProgressDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.lornerel.sisster.orangtua.ui.activity.change_password.view.ChangePasswordActivity
 import com.lornerel.sisster.orangtua.ui.activity.forgotpassword.forgotpassword.view.ForgotPasswordActivity
 import com.lornerel.sisster.orangtua.ui.activity.forgotpassword.verificationotp.view.VerificationOtpActivity
+import com.lornerel.sisster.orangtua.ui.activity.forgotpassword.verificationphone.interactor.VerificationPhoneMVPInteractor
+import com.lornerel.sisster.orangtua.ui.activity.forgotpassword.verificationphone.presenter.VerificationPhonePresenter
 import com.lornerel.sisster.orangtua.ui.activity.forgotpassword.verificationphone.view.VerificationPhoneActivity
+import com.lornerel.sisster.orangtua.ui.activity.forgotpassword.verificationphone.view.VerificationPhoneMVPView
 import com.lornerel.sisster.orangtua.ui.login.view.LoginActivity
 import com.lornerel.sisster.orangtua.ui.main.view.MainActivity
 import com.lornerel.sisster.orangtua.ui.multistudent.view.MultiStudentActivity
 import com.lornerel.sisster.orangtua.util.AppConstants
+import com.lornerel.sisster.orangtua.util.SchedulerProvider
+import io.reactivex.disposables.CompositeDisposable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -112,5 +118,25 @@ class PasswordTest : AppTest() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         return text
+    }
+
+    /** With no connection, and on a failure that is not the network's, each step of the recovery tells the user. */
+    @Test
+    fun forgotPasswordStepsTellTheUserWhenTheirRequestFails() {
+        offline {
+            val phone = start(VerificationPhoneActivity::class.java)
+            assertTrue(submitPhone(phone, "081234567802").isNotEmpty())
+            val forgot = start(ForgotPasswordActivity::class.java, Intent().putExtra(AppConstants.EXTRA_USER_ID, "2"))
+            forgot.findViewById<TextView>(R.id.etPassword).text = "sari456"
+            forgot.findViewById<TextView>(R.id.etKonfirmasiPassword).text = "sari456"
+            forgot.findViewById<View>(R.id.btnSubmit).performClick()
+            assertTrue(answer().isNotEmpty())
+            assertNull(shadowOf(forgot).nextStartedActivity)
+        }
+        val calls = callsWhenRequestsFail(VerificationPhoneMVPView::class.java, VerificationPhoneMVPInteractor::class.java, NullPointerException()) { v, i ->
+            VerificationPhonePresenter<VerificationPhoneMVPView, VerificationPhoneMVPInteractor>(i, SchedulerProvider(), CompositeDisposable())
+                .run { onAttach(v); onCheckPhoneNumber("081234567802") }
+        }
+        assertTrue("hideProgress []" in calls)
     }
 }

@@ -5,33 +5,36 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a ProtectedApiHeader from a String provider and a Long user-id provider. Every get()
- * re-reads both providers and returns a new header.
+ * Builds a ProtectedApiHeader from an api-key provider, a Long user-id provider and an
+ * access-token provider. Every get() re-reads the three providers and returns a new header.
  */
 public final class ApiHeader_ProtectedApiHeader_Factory implements Factory<ApiHeader.ProtectedApiHeader> {
-  private final Provider<String> accessTokenAndApiKeyProvider;
+  private final Provider<String> apiKeyProvider;
 
   private final Provider<Long> userIdProvider;
 
-  public ApiHeader_ProtectedApiHeader_Factory(Provider<String> accessTokenAndApiKeyProvider,
-      Provider<Long> userIdProvider) {
-    this.accessTokenAndApiKeyProvider = accessTokenAndApiKeyProvider;
+  private final Provider<String> accessTokenProvider;
+
+  public ApiHeader_ProtectedApiHeader_Factory(Provider<String> apiKeyProvider,
+      Provider<Long> userIdProvider, Provider<String> accessTokenProvider) {
+    this.apiKeyProvider = apiKeyProvider;
     this.userIdProvider = userIdProvider;
+    this.accessTokenProvider = accessTokenProvider;
   }
 
   @Override
   public ApiHeader.ProtectedApiHeader get() {
-    return provideInstance(accessTokenAndApiKeyProvider, userIdProvider);
+    return provideInstance(apiKeyProvider, userIdProvider, accessTokenProvider);
   }
 
-  public static ApiHeader.ProtectedApiHeader provideInstance(
-      Provider<String> accessTokenAndApiKeyProvider, Provider<Long> userIdProvider) {
-    return new ApiHeader.ProtectedApiHeader(accessTokenAndApiKeyProvider.get(), userIdProvider.get(), accessTokenAndApiKeyProvider.get());
+  public static ApiHeader.ProtectedApiHeader provideInstance(Provider<String> apiKeyProvider,
+      Provider<Long> userIdProvider, Provider<String> accessTokenProvider) {
+    return new ApiHeader.ProtectedApiHeader(apiKeyProvider.get(), userIdProvider.get(), accessTokenProvider.get());
   }
 
-  public static ApiHeader_ProtectedApiHeader_Factory create(
-      Provider<String> accessTokenAndApiKeyProvider, Provider<Long> userIdProvider) {
-    return new ApiHeader_ProtectedApiHeader_Factory(accessTokenAndApiKeyProvider, userIdProvider);
+  public static ApiHeader_ProtectedApiHeader_Factory create(Provider<String> apiKeyProvider,
+      Provider<Long> userIdProvider, Provider<String> accessTokenProvider) {
+    return new ApiHeader_ProtectedApiHeader_Factory(apiKeyProvider, userIdProvider, accessTokenProvider);
   }
 
   /**

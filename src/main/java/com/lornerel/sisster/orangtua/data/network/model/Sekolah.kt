@@ -2,6 +2,7 @@ package com.lornerel.sisster.orangtua.data.network.model
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Both fields default to null, so absent keys parse without error.
@@ -13,4 +14,4 @@ data class Sekolah(
     @SerializedName("nama")
     @Expose
     var nama: String? = null
-)
+) : Serializable

@@ -6,7 +6,7 @@ import java.io.Serializable
 
 /**
  * Every field defaults to null, so keys missing from the JSON stay null. Serializing a Siswa also
- * writes sekolah, which throws unless Sekolah is Serializable too.
+ * writes sekolah, which is Serializable too.
  */
 data class Siswa (
     @Expose

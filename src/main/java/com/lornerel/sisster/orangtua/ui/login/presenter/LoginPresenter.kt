@@ -91,12 +91,12 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
                                         getView()?.showDialogInformation("Maaf login hanya tersedia untuk orang tua!")
                                     }
                                 }, { throwable ->
-                                    throwable as ANError
+                                    val anError = throwable as? ANError
                                     getView()?.hideProgress()
 
                                     // A 404 is shown as a credentials mismatch. Every other error
                                     // code gets the generic retry message.
-                                    if (throwable.errorCode == 404) {
+                                    if (anError?.errorCode == 404) {
                                         getView()?.showDialogInformation("Username dan password tidak cocok")
                                     } else {
                                         getView()?.showDialogInformation("Terjadi kesalahan. Silakan coba beberapa saat lagi.")
@@ -134,20 +134,20 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
                                     getView()?.openMultiStudentActivity()
                                 }
                             }, { throwable ->
-                                val anError: ANError = throwable as ANError
+                                val anError: ANError? = throwable as? ANError
 
                                 getView()?.hideProgress()
                                 // The dialog shows the raw message, which may be null.
-                                getView()?.showDialogInformation(anError.message)
+                                getView()?.showDialogInformation(throwable.message)
 
                                 // With errorCode 0 only errorDetail is logged, and the error code
                                 // and body are skipped.
-                                if (anError.errorCode != 0) {
-                                    Log.d("GET_SISWA_ORANG_TUA", "onError errorCode : " + anError.errorCode)
-                                    Log.d("GET_SISWA_ORANG_TUA", "onError errorBody : " + anError.errorBody)
-                                    Log.d("GET_SISWA_ORANG_TUA", "onError errorDetail : " + anError.errorDetail)
+                                if (anError?.errorCode != 0) {
+                                    Log.d("GET_SISWA_ORANG_TUA", "onError errorCode : " + anError?.errorCode)
+                                    Log.d("GET_SISWA_ORANG_TUA", "onError errorBody : " + anError?.errorBody)
+                                    Log.d("GET_SISWA_ORANG_TUA", "onError errorDetail : " + anError?.errorDetail)
                                 } else {
-                                    Log.d("GET_SISWA_ORANG_TUA", "onError errorDetail : " + anError.errorDetail)
+                                    Log.d("GET_SISWA_ORANG_TUA", "onError errorDetail : " + anError?.errorDetail)
                                 }
                             })
             )

@@ -38,10 +38,10 @@ class MultiStudentPresenter<V : MultiStudentMVPView, I : MultiStudentMVPInteract
 
                     }, { e ->
 
-                        val error = e as ANError
+                        val error = e as? ANError
 
                         view?.hideProgress()
-                        view?.showDialogInformation(error.message)
+                        view?.showDialogInformation(e.message)
                     })
             )
         }

@@ -55,6 +55,7 @@ class ChangePasswordPresenter <V: ChangePasswordMVPView, I: ChangePasswordMVPInt
 
                         }, { err ->
                             getView()?.hideProgress()
+                            getView()?.showDialogInformation(err.message)
                         })
                 )
             }

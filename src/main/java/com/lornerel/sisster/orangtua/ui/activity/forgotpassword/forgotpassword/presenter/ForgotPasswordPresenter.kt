@@ -34,6 +34,7 @@ class ForgotPasswordPresenter<V : ForgotPasswordMVPView, I : ForgotPasswordMVPIn
                     }
                 },{error ->
                     view?.hideProgress()
+                    view?.showDialogInformation(error.message)
                 }
             )
         )

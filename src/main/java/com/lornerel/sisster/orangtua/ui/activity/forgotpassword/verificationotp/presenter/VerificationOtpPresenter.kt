@@ -40,15 +40,18 @@ class VerificationOtpPresenter<V : VerificationOtpMVPView, I : VerificationOtpMV
                 //     detect the incoming verification SMS and perform verification without
                 //     user action.
                 Log.d(AppConstants.APP_NAME, "onVerificationCompleted:$credential")
-                val code: String = credential!!.smsCode!!
-                getView()?.setOtp(code)
-                getView()?.initOtpNumber(code)
+                // Instant verification brings no SMS code, so there is nothing to fill in.
+                credential?.smsCode?.let { code ->
+                    getView()?.setOtp(code)
+                    getView()?.initOtpNumber(code)
+                }
             }
 
             override fun onVerificationFailed(e: FirebaseException?) {
                 // This callback is invoked when an invalid request for verification is made,
                 // for instance if the phone number format is not valid.
                 Log.w(AppConstants.APP_NAME, "onVerificationFailed", e)
+                getView()?.showDialogInformation(e?.message)
 
                 if (e is FirebaseAuthInvalidCredentialsException) {
                     // Invalid request

@@ -61,6 +61,7 @@ class VerificationOtpActivity : BaseActivity(), VerificationOtpMVPView {
                                 Log.w("TAG", "signInWithCredential:failure", task.exception)
                                 if (task.exception is FirebaseAuthInvalidCredentialsException) {
                                     // The verification code entered was invalid
+                                    Toast.makeText(this, "OTP SALAH", Toast.LENGTH_SHORT).show()
                                 }
                             }
                         }

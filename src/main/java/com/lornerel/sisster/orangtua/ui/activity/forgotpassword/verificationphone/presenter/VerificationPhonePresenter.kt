@@ -42,9 +42,9 @@ class VerificationPhonePresenter<V : VerificationPhoneMVPView, I : VerificationP
                             view?.openVerificationActivity(response.data!!.id_user)
                     }
                 }, Consumer { t ->
-                    val e = t as ANError
+                    val e = t as? ANError
                     view?.hideProgress()
-                    view?.showDialogInformation(e.getResponse().message())
+                    view?.showDialogInformation(e?.getResponse()?.message() ?: t.message)
                 }))
     }
 }
