@@ -7,14 +7,27 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.lornerel.sisster.orangtua.ui.absenharian.interactor.AbsenHarianMVPInteractor
+import com.lornerel.sisster.orangtua.ui.absenharian.presenter.AbsenHarianPresenter
 import com.lornerel.sisster.orangtua.ui.absenharian.view.AbsenHarianFragment
+import com.lornerel.sisster.orangtua.ui.absenharian.view.AbsenHarianMVPView
+import com.lornerel.sisster.orangtua.ui.kehadiran.interactor.KehadiranMVPInteractor
+import com.lornerel.sisster.orangtua.ui.kehadiran.presenter.KehadiranPresenter
 import com.lornerel.sisster.orangtua.ui.kehadiran.view.KehadiranFragment
+import com.lornerel.sisster.orangtua.ui.kehadiran.view.KehadiranMVPView
+import com.lornerel.sisster.orangtua.ui.kehadiranharian.interactor.KehadiranHarianMVPInteractor
+import com.lornerel.sisster.orangtua.ui.kehadiranharian.presenter.KehadiranHarianPresenter
 import com.lornerel.sisster.orangtua.ui.kehadiranharian.view.KehadiranHarianFragment
+import com.lornerel.sisster.orangtua.ui.kehadiranharian.view.KehadiranHarianMVPView
 import com.lornerel.sisster.orangtua.ui.main.view.MainActivity
 import com.lornerel.sisster.orangtua.ui.multistudent.view.MultiStudentActivity
+import com.lornerel.sisster.orangtua.util.SchedulerProvider
+import io.reactivex.disposables.CompositeDisposable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -102,7 +115,8 @@ class AttendanceTest : AppTest() {
             waitUntil { BottomSheetBehavior.from(sheet).state == BottomSheetBehavior.STATE_EXPANDED }
             assertEquals(listOf("Riwayat Sakit", "Riwayat Izin", "Riwayat Alpa")[i],
                 main.findViewById<TextView>(R.id.tvDetailInfo).text.toString())
-            waitUntil { rows(main.findViewById(R.id.recyclerViewDetailKehadiran)) == dates[i] }
+            // each row: the date and the record's status code
+            waitUntil { rows(main.findViewById(R.id.recyclerViewDetailKehadiran)) == dates[i].flatMap { listOf(it, "sia"[i].toString()) } }
             main.onBackPressed()
             waitUntil { BottomSheetBehavior.from(sheet).state == BottomSheetBehavior.STATE_HIDDEN }
         }
@@ -141,5 +155,49 @@ class AttendanceTest : AppTest() {
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         dialog.updateDate(year, month - 1, day)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    /**
+     * With no connection Kehadiran's counts don't load: a card then opens an empty list. Online a
+     * refresh loads them; a refresh that fails again empties the list and stops its spinner.
+     */
+    @Test
+    fun kehadiranCardsBeforeTheCountsLoadAndAFailedRefresh() {
+        val main = pickChild(signIn("sari", "sari123", MultiStudentActivity::class.java), "Rina Kartika")
+        val daily = openFromMenu(main, R.id.btnKehadiran, AbsenHarianFragment::class.java)
+        lateinit var v: View
+        lateinit var list: RecyclerView
+        offline {
+            daily.findViewById<View>(R.id.btnLaporanKehadiran).performClick()
+            v = shown(main, KehadiranFragment::class.java)
+            list = main.findViewById(R.id.recyclerViewDetailKehadiran)
+            dialogText()
+            v.findViewById<View>(R.id.cardAlpa).performClick()
+            assertEquals(0, list.adapter!!.itemCount)
+        }
+        val swipe = v.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
+        pullToRefresh(swipe)
+        // Rina has one alpa in either half of the year
+        assertEquals("1", v.findViewById<TextView>(R.id.tvJumlahAlpa).text.toString())
+        v.findViewById<View>(R.id.cardAlpa).performClick()
+        waitUntil { list.childCount == 1 }
+        offline { pullToRefresh(swipe) }
+        waitUntil { list.childCount == 0 }
+    }
+
+    @Test
+    fun failedAttendanceRequestsStopTheSwipeAndTellTheUser() {
+        val daily = callsWhenRequestsFail(AbsenHarianMVPView::class.java, AbsenHarianMVPInteractor::class.java, NullPointerException()) { v, i ->
+            AbsenHarianPresenter<AbsenHarianMVPView, AbsenHarianMVPInteractor>(i, SchedulerProvider(), CompositeDisposable()).run { onAttach(v); onViewPrepared("2026-12-16") }
+        }
+        assertTrue("hideWipe []" in daily)
+        val report = callsWhenRequestsFail(KehadiranMVPView::class.java, KehadiranMVPInteractor::class.java, NullPointerException()) { v, i ->
+            KehadiranPresenter<KehadiranMVPView, KehadiranMVPInteractor>(i, SchedulerProvider(), CompositeDisposable()).run { onAttach(v); onViewPrepared() }
+        }
+        assertTrue("hideSwipe []" in report)
+        val lessons = callsWhenRequestsFail(KehadiranHarianMVPView::class.java, KehadiranHarianMVPInteractor::class.java, NullPointerException()) { v, i ->
+            KehadiranHarianPresenter<KehadiranHarianMVPView, KehadiranHarianMVPInteractor>(i, SchedulerProvider(), CompositeDisposable()).run { onAttach(v); onViewPrepared("2026-12-16") }
+        }
+        assertTrue("hideSwipe []" in lessons)
     }
 }

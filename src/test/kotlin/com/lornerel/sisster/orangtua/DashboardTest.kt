@@ -22,6 +22,7 @@ import com.lornerel.sisster.orangtua.util.SchedulerProvider
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -38,8 +39,8 @@ class DashboardTest : AppTest() {
         var d = dashboard(main)
         assertEquals(listOf("Andi Pratama", "0101234501", "Andi Pratama Wijaya", "2010-03-14", "SMA Negeri 1 Contoh", "Kelas 10 IPA 1"),
             profileIds.map { d.text(it) })
-        // Andi: hadir 98, sakit 2 in semester 2; nothing in semester 1 (0/0 shows 0). One SPP month unpaid.
-        assertEquals(if (secondSemester) "98%" else "0%", d.text(R.id.tvPresentaseKehadiran))
+        // Andi: hadir 98, sakit 2, izin 1, alpa 1 in semester 2; nothing in semester 1 (0/0 shows 0). One SPP month unpaid.
+        assertEquals(if (secondSemester) "96%" else "0%", d.text(R.id.tvPresentaseKehadiran))
         assertEquals("1 bln", d.text(R.id.tvJmlBulanSPP))
 
         pullToRefresh(d.findViewById(R.id.swipeRefreshLayout))
@@ -58,13 +59,13 @@ class DashboardTest : AppTest() {
         d = dashboard(follow(pick, MainActivity::class.java))
         assertEquals(listOf("Dimas Kartika", "0121234533", "Dimas Kartika", "2012-11-20", "SMP Negeri 3 Contoh", "Kelas 8 B"),
             profileIds.map { d.text(it) })
-        // Dimas: hadir 101, sakit 0 in semester 2; 110 and 1 in semester 1. Semesters paid 6, 6 and 3 of 6.
-        assertEquals(if (secondSemester) "100%" else "99%", d.text(R.id.tvPresentaseKehadiran))
+        // Dimas: hadir 101 and izin 1 in semester 2; hadir 110 and sakit 1 in semester 1. Semesters paid 6, 6 and 3 of 6.
+        assertEquals("99%", d.text(R.id.tvPresentaseKehadiran))
         assertEquals("3 bln", d.text(R.id.tvJmlBulanSPP))
     }
 
     @Test
-    fun attendanceIsHadirOverHadirPlusSakitTruncatedAndArrearsAddSixMinusPaidPerSemester() {
+    fun attendanceIsHadirOverAllRecordedDaysTruncatedAndArrearsAddSixMinusPaidPerSemester() {
         var absen = Payload()
         var spp = SppSemesterResponse()
         var rate: Int? = null
@@ -102,11 +103,20 @@ class DashboardTest : AppTest() {
             waitUntil { arrears != null }
             return arrears
         }
-        assertEquals(90, rateOf(hadir = 18, sakit = 2, izin = 5, alpa = 3))
+        assertEquals(64, rateOf(hadir = 18, sakit = 2, izin = 5, alpa = 3))
         assertEquals(66, rateOf(hadir = 2, sakit = 1, izin = 0, alpa = 0))
-        assertEquals(0, rateOf(hadir = 0, sakit = 0, izin = 1, alpa = 1))
+        assertEquals(0, rateOf(hadir = 0, sakit = 0, izin = 0, alpa = 0))
         assertEquals(2, arrearsOf(listOf(DetailSppSemester(totalLunas = "4"), DetailSppSemester(totalLunas = "6"))))
         assertEquals(0, arrearsOf(null))
+    }
+
+    @Test
+    fun failedCardRequestsEndTheirLoadersAndTheSwipeAndTellTheUser() {
+        val calls = callsWhenRequestsFail(DashboardMVPView::class.java, DashboardMVPInteractor::class.java, NullPointerException(), dialogs = 2) { v, i ->
+            DashboardPresenter<DashboardMVPView, DashboardMVPInteractor>(i, SchedulerProvider(), CompositeDisposable())
+                .run { onAttach(v); onSetUpKehadiranCard(); onSetUpSppCard() }
+        }
+        assertTrue(calls.containsAll(listOf("toogleKehadiranLoading [false]", "toogleSppLoading [false]", "hideSwipe []")))
     }
 
     /** The dashboard of [main] once both cards have left their shimmer placeholders. */

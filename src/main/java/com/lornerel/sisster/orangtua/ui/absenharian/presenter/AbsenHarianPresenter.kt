@@ -32,7 +32,7 @@ internal constructor(
         val gson = Gson()
         val profile : String? = interactor?.getProfileSiswa()
         // The stored profile is JSON; only its id is used for the request.
-        val siswa_profile: Siswa = gson.fromJson(profile, Siswa::class.java)
+        val siswa_profile: Siswa = gson.fromJson(profile, Siswa::class.java) ?: Siswa()
 
         interactor?.let {
             // Held in compositeDisposable so it is disposed with the presenter's other
@@ -41,7 +41,6 @@ internal constructor(
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe(Consumer { response ->
                         view?.hideProgress()
-                        // Only the success path hides the wipe view.
                         view?.hideWipe()
                         // An empty list means nothing is recorded for that date, shown as not yet
                         // present.
@@ -68,11 +67,11 @@ internal constructor(
                             }
                         }
                     }, Consumer { throwable ->
-                        val anError = throwable as ANError
-                        // The error path hides progress but leaves the wipe view as it is.
+                        val anError = throwable as? ANError
                         view?.hideProgress()
-                        view?.showDialogInformation(anError.message)
-                        Log.d("KEHADIRAN PRESENTER", "ERROR DETAIL: " + anError.errorDetail)
+                        view?.hideWipe()
+                        view?.showDialogInformation(throwable.message)
+                        Log.d("KEHADIRAN PRESENTER", "ERROR DETAIL: " + anError?.errorDetail)
                     }))
         }
     }

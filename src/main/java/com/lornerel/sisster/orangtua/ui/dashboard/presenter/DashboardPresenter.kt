@@ -44,7 +44,7 @@ class DashboardPresenter<V : DashboardMVPView, I : DashboardMVPInteractor> @Inje
         val profileSiswa: Siswa = gson.fromJson(
             interactor?.getProfileSiswa(),
             Siswa::class.java
-        )
+        ) ?: Siswa()
         // Example: tingkat 10, jurusan "IPA", kelas "2" gives "Kelas 10 IPA 2"; null jurusan or
         // kelas is left out.
         var kelas = "Kelas " + profileSiswa.tingkat
@@ -64,32 +64,33 @@ class DashboardPresenter<V : DashboardMVPView, I : DashboardMVPInteractor> @Inje
      * fungsi ini berfungsi untuk mendapatkan data-data absen siswa tersebut dan menset ke card kehadiran siswa
      */
     override fun onSetUpKehadiranCard() {
-        // The loader is switched off only in the success branch.
         view?.toogleKehadiranLoading(true)
         interactor?.let {
             compositeDisposable.add(it.doGetAbsenSiswa()
                 .compose(schedulerProvider.ioToMainObservableScheduler())
                 .subscribe({ response: GetAbsenResponse ->
                     view?.toogleKehadiranLoading(false)
-                    // The rate counts only hadir and sakit; izin and alpa are left out. Example:
-                    // hadir 18, sakit 2 gives 90.
+                    // The rate is hadir over hadir, sakit, izin and alpa together. Example:
+                    // hadir 18, sakit 2, izin 5, alpa 3 gives 64.
                     val totalEfektif = response.data.hadir!! + response.data.sakit!!
                     val totalIzin = response.data.izin!!
                     val totalAlpa = response.data.alpa!!
 
-                    val persentase = (response.data.hadir!!.toFloat() / totalEfektif * 100)
+                    val persentase = (response.data.hadir!!.toFloat() / (totalEfektif + totalIzin + totalAlpa) * 100)
 
-                    // When both counts are zero, 0/0 gives NaN, shown as 0; toInt truncates, so
+                    // When all counts are zero, 0/0 gives NaN, shown as 0; toInt truncates, so
                     // 89.9 shows as 89.
                     view?.setUpKehadiranCard(if (persentase.isNaN()) 0 else persentase.toInt())
                     view?.hideSwipe()
                 }
                 ) { e: Throwable ->
-                    val error = e as ANError
-                    view?.showDialogInformation(error.message)
+                    view?.toogleKehadiranLoading(false)
+                    view?.hideSwipe()
+                    val error = e as? ANError
+                    view?.showDialogInformation(e.message)
                     Log.d(
                         "Dashboard PRESENTER",
-                        "ERROR DETAIL: ${error.errorDetail}"
+                        "ERROR DETAIL: ${error?.errorDetail}"
                     )
                 })
         }
@@ -116,18 +117,19 @@ class DashboardPresenter<V : DashboardMVPView, I : DashboardMVPInteractor> @Inje
                         mvpView.setUpSppCard(tunggakan)
                     }
                     // Both cards call hideSwipe, so the refresh indicator stops when either
-                    // request succeeds.
+                    // request ends.
                     view?.hideSwipe()
                 }
                 ) { e: Throwable ->
                     view?.hideProgress()
+                    view?.toogleSppLoading(false)
+                    view?.hideSwipe()
 
-                    // The cast assumes every error here is an ANError.
-                    val error = e as ANError
-                    view?.showDialogInformation(error.message)
-                    Log.d("DashboardFragment", "ini error"+error.errorCode)
-                    Log.d("DashboardFragment", "ini error"+error.errorBody)
-                    Log.d("DashboardFragment", "ini error"+error.errorDetail)
+                    val error = e as? ANError
+                    view?.showDialogInformation(e.message)
+                    Log.d("DashboardFragment", "ini error"+error?.errorCode)
+                    Log.d("DashboardFragment", "ini error"+error?.errorBody)
+                    Log.d("DashboardFragment", "ini error"+error?.errorDetail)
 
                 })
 

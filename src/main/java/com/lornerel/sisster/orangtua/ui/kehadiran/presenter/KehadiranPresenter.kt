@@ -37,10 +37,11 @@ class KehadiranPresenter<V: KehadiranMVPView, I: KehadiranMVPInteractor>
                     view?.setUpData(it)
                     view?.hideSwipe()
                 }, {
-                    val e = it as ANError
+                    val e = it as? ANError
                     view?.hideProgress()
-                    view?.showDialogInformation(e.message)
-                    Log.d("KEHADIRAN PRESENTER", "ERROR DETAIL: ${e.errorDetail}")
+                    view?.hideSwipe()
+                    view?.showDialogInformation(it.message)
+                    Log.d("KEHADIRAN PRESENTER", "ERROR DETAIL: ${e?.errorDetail}")
                 })
             )
         }
@@ -48,8 +49,9 @@ class KehadiranPresenter<V: KehadiranMVPView, I: KehadiranMVPInteractor>
 
     fun setProfile() {
         val gson = Gson()
-        // The profile is stored as JSON text and parsed into a Siswa here on each call.
-        val siswa: Siswa = gson.fromJson(interactor?.profileSiswa, Siswa::class.java)
+        // The profile is stored as JSON text and parsed into a Siswa here on each call; with none
+        // stored it is null.
+        val siswa: Siswa? = gson.fromJson(interactor?.profileSiswa, Siswa::class.java)
         view?.setProfileData(siswa)
     }
 

@@ -33,11 +33,9 @@ class KehadiranAdapter(
         return KehadiranViewHolder(v)
     }
 
-    /**
-     * Does not notify the view; notifying is left to addAbsenToList.
-     */
     internal fun clear() {
         kehadiranListItems.clear()
+        notifyDataSetChanged()
     }
 
     internal fun addAbsenToList(list: List<Absen>) {
@@ -55,6 +53,8 @@ class KehadiranAdapter(
         private fun inflateData(tanggal: String?, status: String?) {
             if(tanggal != null)
                 itemView.findViewById<TextView>(R.id.tvTanggal).text = tanggal
+            if(status != null)
+                itemView.findViewById<TextView>(R.id.tvStatus).text = status
         }
 
         fun clear() {

@@ -140,7 +140,7 @@ class KehadiranFragment : BaseFragment(), KehadiranMVPView {
 
             getParentActivity()?.findViewById<TextView>(R.id.tvDetailInfo)!!.text = "Riwayat Sakit"
 
-            kehadiranAdapter.addAbsenToList(absenResponse!!.data.detailSakit!!)
+            absenResponse?.let { kehadiranAdapter.addAbsenToList(it.data.detailSakit!!) }
             listener?.onCardSakitClicked()
         }
 
@@ -150,7 +150,7 @@ class KehadiranFragment : BaseFragment(), KehadiranMVPView {
 
             getParentActivity()?.findViewById<TextView>(R.id.tvDetailInfo)!!.text = "Riwayat Izin"
 
-            kehadiranAdapter.addAbsenToList(absenResponse!!.data.detailIzin!!)
+            absenResponse?.let { kehadiranAdapter.addAbsenToList(it.data.detailIzin!!) }
             listener?.onCardIzinClicked()
         }
 
@@ -160,7 +160,7 @@ class KehadiranFragment : BaseFragment(), KehadiranMVPView {
 
             getParentActivity()?.findViewById<TextView>(R.id.tvDetailInfo)!!.text = "Riwayat Alpa"
 
-            kehadiranAdapter.addAbsenToList(absenResponse!!.data.detailAlpa!!)
+            absenResponse?.let { kehadiranAdapter.addAbsenToList(it.data.detailAlpa!!) }
             listener?.onCardAlpaClicked()
         }
 

@@ -22,8 +22,7 @@ class KehadiranHarianPresenter<V : KehadiranHarianMVPView, I : KehadiranHarianMV
     compositeDisposable = disposable), KehadiranHarianMVPPresenter<V, I> {
 
     /**
-     * Progress is hidden on both success and error, but the swipe indicator is only hidden on
-     * success.
+     * Progress and the swipe indicator are hidden on both success and error.
      */
     override fun onViewPrepared(date: String?) {
         view?.showProgress()
@@ -41,11 +40,12 @@ class KehadiranHarianPresenter<V : KehadiranHarianMVPView, I : KehadiranHarianMV
                         view?.setUpData(it)
                         view?.hideSwipe()
                     }, {
-                        val error = it as ANError
+                        val error = it as? ANError
 
                         view?.hideProgress()
-                        view?.showDialogInformation(error.message)
-                        Log.d("HARIAN PRESENTER", "ERROR DETAIL: ${error.errorDetail}")
+                        view?.hideSwipe()
+                        view?.showDialogInformation(it.message)
+                        Log.d("HARIAN PRESENTER", "ERROR DETAIL: ${error?.errorDetail}")
                     })
             )
         }
