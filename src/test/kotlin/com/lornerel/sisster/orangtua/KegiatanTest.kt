@@ -5,10 +5,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
+import com.lornerel.sisster.orangtua.ui.kegiatan.interactor.KegiatanMVPInteractor
+import com.lornerel.sisster.orangtua.ui.kegiatan.presenter.KegiatanPresenter
 import com.lornerel.sisster.orangtua.ui.kegiatan.view.KegiatanFragment
+import com.lornerel.sisster.orangtua.ui.kegiatan.view.KegiatanMVPView
 import com.lornerel.sisster.orangtua.ui.main.view.MainActivity
 import com.lornerel.sisster.orangtua.ui.multistudent.view.MultiStudentActivity
+import com.lornerel.sisster.orangtua.util.SchedulerProvider
+import io.reactivex.disposables.CompositeDisposable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class KegiatanTest : AppTest() {
@@ -36,6 +42,10 @@ class KegiatanTest : AppTest() {
         val shown = (0 until 2).map { row -> listOf(R.id.txtStart, R.id.tvSampai, R.id.txtEnd).map { rows.getChildAt(row).findViewById<TextView>(it).text.toString() } }
         assertEquals(listOf("", "2026-08-17", ""), shown[0])
         assertEquals(listOf("2026-12-01", " - ", "2026-12-12"), shown[1])
+        // a row that showed the one-day event, reused for the ranged one, shows the same
+        val adapter = rows.adapter!!
+        val reused = adapter.createViewHolder(rows, 0).also { adapter.bindViewHolder(it, 0); adapter.bindViewHolder(it, 1) }
+        assertEquals(shown[1], listOf(R.id.txtStart, R.id.tvSampai, R.id.txtEnd).map { reused.itemView.findViewById<TextView>(it).text.toString() })
     }
 
     /** Opens the Kegiatan tab of [main] and returns its list once rows show. */
@@ -50,4 +60,13 @@ class KegiatanTest : AppTest() {
     }
 
     private fun titles(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.txtTitle).text.toString() }
+
+    @Test
+    fun failedRefreshStopsTheSwipeAndTellsTheUser() {
+        val calls = callsWhenRequestsFail(KegiatanMVPView::class.java, KegiatanMVPInteractor::class.java, NullPointerException(),
+            stored = """{"sekolah":{"id":1}}""") { v, i ->
+            KegiatanPresenter<KegiatanMVPView, KegiatanMVPInteractor>(i, SchedulerProvider(), CompositeDisposable()).run { onAttach(v); onGetKegiatan() }
+        }
+        assertTrue("hideSwipe []" in calls)
+    }
 }

@@ -2,19 +2,32 @@ package com.lornerel.sisster.orangtua
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
+import com.lornerel.sisster.orangtua.ui.dashboard.view.DashboardFragment
+import com.lornerel.sisster.orangtua.ui.detailpembayaranlainnya.interactor.DetailPembayaranLainnyaMVPInteractor
+import com.lornerel.sisster.orangtua.ui.detailpembayaranlainnya.presenter.DetailPembayaranLainnyaPresenter
 import com.lornerel.sisster.orangtua.ui.detailpembayaranlainnya.view.DetailPembayaranLainnyaFragment
+import com.lornerel.sisster.orangtua.ui.detailpembayaranlainnya.view.DetailPembayaranLainnyaMVPView
 import com.lornerel.sisster.orangtua.ui.detailspp.view.DetailSppFragment
+import com.lornerel.sisster.orangtua.ui.keuangan.interactor.KeuanganMVPInteractor
+import com.lornerel.sisster.orangtua.ui.keuangan.presenter.KeuanganPresenter
 import com.lornerel.sisster.orangtua.ui.keuangan.view.KeuanganFragment
+import com.lornerel.sisster.orangtua.ui.keuangan.view.KeuanganMVPView
 import com.lornerel.sisster.orangtua.ui.listdetailspp.view.ListDetailSppFragment
 import com.lornerel.sisster.orangtua.ui.main.view.MainActivity
 import com.lornerel.sisster.orangtua.ui.multistudent.view.MultiStudentActivity
+import com.lornerel.sisster.orangtua.util.SchedulerProvider
+import io.reactivex.disposables.CompositeDisposable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 
 /** Keuangan (SPP arrears, other payments) and its detail screens: DetailSpp, ListDetailSpp, DetailPembayaranLainnya. */
 class KeuanganTest : AppTest() {
@@ -81,6 +94,19 @@ class KeuanganTest : AppTest() {
         assertEquals("Lunas", list.text(R.id.tvKeterangan))
     }
 
+    /** The system ends the app behind the months list, losing what it held in memory, and brings Main back. */
+    @Test
+    fun monthsListRestoredAfterTheProcessEndedDoesNotCrashMain() {
+        val main = signIn("budi", "budi123", MainActivity::class.java) as MainActivity
+        openListDetailSpp(main, openDetailSpp(main), "Semester 2")
+        val state = Bundle()
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, state)
+        ListDetailSppFragment.data = null
+        DetailSppFragment.data = null
+        val restored = Robolectric.buildActivity(MainActivity::class.java, main.intent).setup(state).get()
+        shown<DashboardFragment>(restored) { true }
+    }
+
     private fun openKeuangan(main: MainActivity): KeuanganFragment {
         main.findViewById<AHBottomNavigation>(R.id.bottomNavigation).currentItem = 1
         return shown(main) { it.text(R.id.tvJmlBulanSPP).isNotEmpty() && rows(it, R.id.recyclerViewPembayaranLainnya).isNotEmpty() }
@@ -116,5 +142,19 @@ class KeuanganTest : AppTest() {
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         r.layout(0, 0, 1080, 4000)
         return (0 until r.childCount).map { r.getChildAt(it) }
+    }
+
+    @Test
+    fun failedFinanceRequestsTellTheUser() {
+        val keuangan = callsWhenRequestsFail(KeuanganMVPView::class.java, KeuanganMVPInteractor::class.java, NullPointerException(), dialogs = 2) { v, i ->
+            KeuanganPresenter<KeuanganMVPView, KeuanganMVPInteractor>(i, SchedulerProvider(), CompositeDisposable())
+                .run { onAttach(v); onGetSppAllSemester(); onGetListPembayaranLainnya() }
+        }
+        assertEquals(2, keuangan.count { it == "hideProgress []" })
+        val payment = callsWhenRequestsFail(DetailPembayaranLainnyaMVPView::class.java, DetailPembayaranLainnyaMVPInteractor::class.java, NullPointerException()) { v, i ->
+            DetailPembayaranLainnyaPresenter<DetailPembayaranLainnyaMVPView, DetailPembayaranLainnyaMVPInteractor>(i, SchedulerProvider(), CompositeDisposable())
+                .run { onAttach(v); onGetDetailPembayaranLainnya(1) }
+        }
+        assertTrue("hideProgress []" in payment)
     }
 }

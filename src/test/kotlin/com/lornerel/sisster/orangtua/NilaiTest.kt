@@ -6,8 +6,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.lornerel.sisster.orangtua.ui.main.view.MainActivity
+import com.lornerel.sisster.orangtua.ui.nilai.interactor.NilaiMVPInteractor
+import com.lornerel.sisster.orangtua.ui.nilai.presenter.NilaiPresenter
+import com.lornerel.sisster.orangtua.ui.nilai.view.NilaiMVPView
+import com.lornerel.sisster.orangtua.ui.nilaimapel.interactor.NilaiMapelMVPInteractor
+import com.lornerel.sisster.orangtua.ui.nilaimapel.presenter.NilaiMapelPresenter
 import com.lornerel.sisster.orangtua.ui.nilaimapel.view.NilaiMapelFragment
+import com.lornerel.sisster.orangtua.ui.nilaimapel.view.NilaiMapelMVPView
+import com.lornerel.sisster.orangtua.util.SchedulerProvider
+import io.reactivex.disposables.CompositeDisposable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class NilaiTest : AppTest() {
@@ -88,5 +97,18 @@ class NilaiTest : AppTest() {
         tap(main, "Ulangan Harian 1")
         waitUntil { main.dynamicBehavior?.state == BottomSheetBehavior.STATE_EXPANDED }
         assertEquals(listOf("Ulangan Harian 1", "2026-12-10", "-", "70.0", "-", "-", "-"), sheet(main))
+    }
+
+    /** A failure that is not the network's, with no child's profile stored, still ends in a dialog. */
+    @Test
+    fun failedSubjectAndGradeRequestsTellTheUser() {
+        val subjects = callsWhenRequestsFail(NilaiMVPView::class.java, NilaiMVPInteractor::class.java, NullPointerException()) { v, i ->
+            NilaiPresenter<NilaiMVPView, NilaiMVPInteractor>(i, SchedulerProvider(), CompositeDisposable()).run { onAttach(v); onViewPrepared() }
+        }
+        assertTrue("hideProgress []" in subjects)
+        val grades = callsWhenRequestsFail(NilaiMapelMVPView::class.java, NilaiMapelMVPInteractor::class.java, NullPointerException()) { v, i ->
+            NilaiMapelPresenter<NilaiMapelMVPView, NilaiMapelMVPInteractor>(i, SchedulerProvider(), CompositeDisposable()).run { onAttach(v); onViewPrepared(1) }
+        }
+        assertTrue("hideProgress []" in grades)
     }
 }

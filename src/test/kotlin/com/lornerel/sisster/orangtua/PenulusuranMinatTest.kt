@@ -8,6 +8,7 @@ import android.widget.TextView
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.lornerel.sisster.orangtua.ui.fragment.penulusuran_minat.view.PenulusuranMinatFragment
+import com.lornerel.sisster.orangtua.ui.kehadiranharian.view.KehadiranHarianFragment
 import com.lornerel.sisster.orangtua.ui.main.view.MainActivity
 import com.lornerel.sisster.orangtua.ui.multistudent.view.MultiStudentActivity
 import org.junit.Assert.assertEquals
@@ -24,6 +25,13 @@ class PenulusuranMinatTest : AppTest() {
         main = pickChild(follow(main, MultiStudentActivity::class.java), "Dimas Kartika")
         val v = open(main)
         assertEquals(66, filledBar(v))            // grade 8
+
+        // to the lesson attendance and Back: the screen comes back with a new view that fills again
+        fromMenu(main, R.id.btnKehadiranHarian)
+        waitUntil { main.supportFragmentManager.findFragmentById(R.id.frameLayout) is KehadiranHarianFragment }
+        main.onBackPressed()
+        waitUntil { screen(main).let { it != null && it != v } }
+        assertEquals(66, filledBar(screen(main)!!))
 
         v.findViewById<View>(R.id.btnPelajari).performClick()
         val web = shadowOf(main).nextStartedActivity
@@ -49,12 +57,17 @@ class PenulusuranMinatTest : AppTest() {
 
     /** The Nilai tab raises the menu sheet; its Penelusuran Minat button opens the screen. */
     private fun open(main: MainActivity): View {
+        fromMenu(main, R.id.btnPenulurusan)
+        waitUntil { screen(main) != null }
+        return screen(main)!!
+    }
+
+    private fun fromMenu(main: MainActivity, button: Int) {
         val menu = BottomSheetBehavior.from(main.findViewById<View>(R.id.bottomSheet))
         main.findViewById<AHBottomNavigation>(R.id.bottomNavigation).setCurrentItem(2)
         waitUntil { menu.state == BottomSheetBehavior.STATE_EXPANDED }
-        main.findViewById<View>(R.id.btnPenulurusan).performClick()
-        val screen = { (main.supportFragmentManager.findFragmentById(R.id.frameLayout) as? PenulusuranMinatFragment)?.view }
-        waitUntil { screen() != null }
-        return screen()!!
+        main.findViewById<View>(button).performClick()
     }
+
+    private fun screen(main: MainActivity) = (main.supportFragmentManager.findFragmentById(R.id.frameLayout) as? PenulusuranMinatFragment)?.view
 }

@@ -28,12 +28,12 @@ class SppPresenter <V : SppMVPView,I:SppMVPInteractor> @Inject constructor(
                     view?.hideProgress()
                     view?.setUpListSpp(response)
                 },{error ->
-                    val errors = error as ANError
+                    val errors = error as? ANError
                     // Both outcomes hide the progress shown at the start; on failure the error
                     // message appears in a dialog.
                     view?.hideProgress()
-                    view?.showDialogInformation(errors.message)
-                    Log.d("SppActivity","ERROR ihhhhh"+errors.errorBody)
+                    view?.showDialogInformation(error.message)
+                    Log.d("SppActivity","ERROR ihhhhh"+errors?.errorBody)
                 }))
         }
 

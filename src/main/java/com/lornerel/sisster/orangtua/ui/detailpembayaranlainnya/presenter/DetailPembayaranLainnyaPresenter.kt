@@ -37,11 +37,11 @@ DetailPembayaranLainnyaMVPInteractor>
                 // inside the success callback.
                 view?.setUpInformation(siswa.nama!!,siswa.tahunMasuk,response.data!!.pembayaran.jumlahUang,response.data!!.sisa!!,response.data!!.pembayaran.nama)
                 view?.addDataCicilanTolist(response.data!!.cicilan)
-            }, {e -> view?.hideProgress()
-                val e = e as ANError
-                view?.showDialogInformation(e.message)
-                Log.d("DetailFragment" , "ini error" + e.errorBody)
-                Log.d("DetailFragment" , "ini error" + e.errorDetail)
+            }, {err -> view?.hideProgress()
+                val e = err as? ANError
+                view?.showDialogInformation(err.message)
+                Log.d("DetailFragment" , "ini error" + e?.errorBody)
+                Log.d("DetailFragment" , "ini error" + e?.errorDetail)
             })
         )
     }

@@ -31,7 +31,8 @@ class DetailPembayaranLainnyaFragment : BaseFragment(), DetailPembayaranLainnyaM
     companion object {
         val TAG = "DetailPembayaranLainnyaFragment"
 
-        // Payment whose details are shown; must be set before setUp runs
+        // Payment whose details are shown; must be set before setUp runs, and null again after the
+        // process ended
         internal var data: PembayaranLainnya? = null
 
         fun newInstance(): DetailPembayaranLainnyaFragment {
@@ -57,8 +58,8 @@ class DetailPembayaranLainnyaFragment : BaseFragment(), DetailPembayaranLainnyaM
     override fun setUp() {
         getParentActivity()?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         getParentActivity()?.supportActionBar?.setDisplayShowHomeEnabled(true)
-        // Throws NullPointerException if no payment was assigned before this runs.
-        val data = data!!
+        // With no payment assigned (the process ended) nothing is fetched.
+        val data = data ?: return
         presenter.onGetDetailPembayaranLainnya(data.id_pembayaran)
         layoutmanager = LinearLayoutManager(this@DetailPembayaranLainnyaFragment.activity)
         // The `!!` throws if this runs before the view exists or the layout lacks recyclerView.

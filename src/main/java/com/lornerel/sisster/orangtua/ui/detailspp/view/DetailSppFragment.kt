@@ -31,7 +31,8 @@ class DetailSppFragment : BaseFragment(), DetailSppMVPView{
         val TAG = "DetailSppFragment"
         /**
          * Shared by every instance. It must hold a non-null list before setUp runs, and it must
-         * stay unchanged while clicks can arrive.
+         * stay unchanged while clicks can arrive. After the process ended it is null again, and
+         * setUp then fills nothing.
          */
         internal var data : SppSemesterResponse? = null
         fun newInstance(): DetailSppFragment {
@@ -76,6 +77,7 @@ class DetailSppFragment : BaseFragment(), DetailSppMVPView{
     }
 
     override fun setUp() {
+        if (data == null) return
         getParentActivity()?.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         getParentActivity()?.supportActionBar?.setDisplayShowHomeEnabled(true)
         // setUp can run again on the same adapter, so the old rows are dropped before the list is

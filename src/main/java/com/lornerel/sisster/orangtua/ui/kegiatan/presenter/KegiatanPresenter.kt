@@ -37,18 +37,17 @@ class KegiatanPresenter<V : KegiatanMVPView, I : KegiatanMVPInteractor> @Inject 
                             view?.hideProgress()
                             view?.displayKegiatanList(kegiatanResponse.data)
                         }
-                        // Only the success path stops the swipe indicator. The error path hides
-                        // progress only.
                         view?.hideSwipe()
                     }, { error ->
                         view?.hideProgress()
+                        view?.hideSwipe()
 
-                        val anError: ANError = error as ANError
+                        val anError: ANError? = error as? ANError
                         // The user sees the error message, while the body and detail go only to
                         // the debug log.
-                        view?.showDialogInformation(anError.message)
-                        Log.d("KegiatanFragment", "ini error" + anError.errorBody)
-                        Log.d("KegiatanFragment", "ini error" + anError.errorDetail)
+                        view?.showDialogInformation(error.message)
+                        Log.d("KegiatanFragment", "ini error" + anError?.errorBody)
+                        Log.d("KegiatanFragment", "ini error" + anError?.errorDetail)
                     })
             )
         }

@@ -45,13 +45,14 @@ class CustomAdapter(private val kegiatanList: ArrayList<Kegiatan>) : RecyclerVie
             // bind data
             if(title != null) itemView.txtTitle.text = title
             // With no end time, the date goes to tvSampai and start and end stay blank. Otherwise
-            // the date and end time fill start and end.
+            // the date and end time fill start and end, with " - " between them.
             if(end_time.isNullOrEmpty()) {
                 itemView.txtStart.text = ""
                 if (date != null) itemView.tvSampai.text = date
                 itemView.txtEnd.text = ""
             } else {
                 if (date != null) itemView.txtStart.text = date
+                itemView.tvSampai.text = " - "
                 if (end_time != null) itemView.txtEnd.text = end_time
             }
         }

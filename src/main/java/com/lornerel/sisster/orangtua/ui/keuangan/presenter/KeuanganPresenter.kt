@@ -41,10 +41,10 @@ class KeuanganPresenter<V : KeuanganMVPView, I: KeuanganMVPInteractor> @Inject c
                         }
                     }, {error ->
                         view?.hideProgress()
-                        val anError = error as ANError
-                        view?.showDialogInformation(anError.message)
-                        Log.d("SppFragment", "ini error" + anError.errorBody)
-                        Log.d("SppFragment", "ini error" + anError.errorDetail)
+                        val anError = error as? ANError
+                        view?.showDialogInformation(error.message)
+                        Log.d("SppFragment", "ini error" + anError?.errorBody)
+                        Log.d("SppFragment", "ini error" + anError?.errorDetail)
 
                     }))
         }
@@ -67,10 +67,10 @@ class KeuanganPresenter<V : KeuanganMVPView, I: KeuanganMVPInteractor> @Inject c
 
                     }, { error ->
                         view?.hideProgress()
-                        val anError = error as ANError
-                        view?.showDialogInformation(anError.message)
-                        Log.d("SppFragment", "ini error" + anError.errorBody)
-                        Log.d("SppFragment", "ini error" + anError.errorDetail)
+                        val anError = error as? ANError
+                        view?.showDialogInformation(error.message)
+                        Log.d("SppFragment", "ini error" + anError?.errorBody)
+                        Log.d("SppFragment", "ini error" + anError?.errorDetail)
                     }))
         }
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lornerel.sisster.orangtua.R
@@ -83,12 +84,16 @@ class ListDetailSppAdapter(
             if (tgl != null) {
                 itemView.findViewById<TextView>(R.id.tvTanggal).text = tgl
             }
-            // Colours are set only for status "0"; for any other status the row keeps the colours
-            // it already has.
+            // Status "0" turns the row white with black text; any other status gets the paid colours
+            // back, since a recycled row may have been white.
             if (status == "0") {
                 itemView.findViewById<LinearLayout>(R.id.linearLayout).setBackgroundColor(Color.parseColor("#ffffff"))
                 itemView.findViewById<TextView>(R.id.tvBulan).setTextColor(Color.parseColor("#000000"))
                 itemView.findViewById<TextView>(R.id.tvTanggal).setTextColor(Color.parseColor("#000000"))
+            } else {
+                itemView.findViewById<LinearLayout>(R.id.linearLayout).setBackgroundColor(ContextCompat.getColor(itemView.context, R.color.paid))
+                itemView.findViewById<TextView>(R.id.tvBulan).setTextColor(Color.WHITE)
+                itemView.findViewById<TextView>(R.id.tvTanggal).setTextColor(Color.WHITE)
             }
         }
     }

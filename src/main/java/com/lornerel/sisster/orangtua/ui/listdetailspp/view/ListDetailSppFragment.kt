@@ -26,8 +26,8 @@ class ListDetailSppFragment : BaseFragment(), ListDetailSppMVPView {
         var TAG = "ListDetailSppFragment"
             private set
         /**
-         * Static field shared by every instance; it must be set before setUp runs, because setUp
-         * dereferences it with !! and throws if it is null.
+         * Static field shared by every instance; it must be set before setUp runs. After the
+         * process ended it is null again, and setUp then fills nothing.
          */
         internal var data : DetailSppSemester?= null
         fun newInstance(): ListDetailSppFragment {
@@ -61,6 +61,7 @@ class ListDetailSppFragment : BaseFragment(), ListDetailSppMVPView {
     }
 
     override fun setUp() {
+        if (data == null) return
         getParentActivity()?.let {
             it.supportActionBar?.setDisplayHomeAsUpEnabled(true)
         }

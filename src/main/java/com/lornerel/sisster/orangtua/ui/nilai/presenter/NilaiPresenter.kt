@@ -33,15 +33,15 @@ class NilaiPresenter<V : NilaiMVPView, I : NilaiMVPInteractor>
                                     it.displayMapelList(response.data)
                                 }
                             }, {error ->
-                                val anError: ANError = error as ANError
+                                val anError: ANError? = error as? ANError
                                 view?.let {
                                     it.hideProgress()
-                                    it.showDialogInformation(anError.message)
+                                    it.showDialogInformation(error.message)
                                 }
                                 // The server's body and detail go only to the debug log. The user
                                 // sees just the message.
-                                Log.d("NilaiFragment", "Error Body : "+anError.errorBody)
-                                Log.d("NilaiFragment", "Error Detail : "+anError.errorDetail)
+                                Log.d("NilaiFragment", "Error Body : "+anError?.errorBody)
+                                Log.d("NilaiFragment", "Error Detail : "+anError?.errorDetail)
                             })
 
             )

@@ -17,8 +17,9 @@ class NilaiMapelPresenter<V : NilaiMapelMVPView, I : NilaiMapelMVPInteractor>
 
     override fun onViewPrepared(mapelId: Long?) {
         val gson = Gson()
-        // The stored profile JSON is parsed into Siswa to build the header line.
-        val siswa: Siswa = gson.fromJson(interactor?.getProfileSiswa(), Siswa::class.java)
+        // The stored profile JSON is parsed into Siswa to build the header line; with none stored
+        // the parts are left empty.
+        val siswa: Siswa = gson.fromJson(interactor?.getProfileSiswa(), Siswa::class.java) ?: Siswa()
         // Example: tingkat 10, jurusan "IPA", kelas "2" gives "Kelas 10 IPA 2"; absent parts are
         // skipped.
         var keterangan = "Kelas " + siswa.tingkat
@@ -41,8 +42,8 @@ class NilaiMapelPresenter<V : NilaiMapelMVPView, I : NilaiMapelMVPInteractor>
                         view?.displayNilaiList(getNilaiResponse.data)
                     }, { err ->
                         view?.hideProgress()
-                        view?.showDialogInformation( (err as ANError).message)
-                        Log.d("NilaiMapel", "Error Detail : " + (err as ANError).errorDetail)
+                        view?.showDialogInformation(err.message)
+                        Log.d("NilaiMapel", "Error Detail : " + (err as? ANError)?.errorDetail)
                     })
             )
         }

@@ -70,7 +70,9 @@ class PenulusuranMinatFragment : BaseFragment(), PenulusuranMinatMVPView {
         }
 
         // Counts up by one every 100 ms until batas. For batas 33 this takes about 3.3 s, and the
-        // bar stops at 33, not at its max.
+        // bar stops at 33, not at its max. A recreated view counts from zero again.
+        dummy = 0
+        progressStatus = 0
         Thread(Runnable {
             while (progressStatus < batas) {
                 try {
