@@ -68,8 +68,7 @@ class CustomAdapter(private val kegiatanList: ArrayList<Kegiatan>) : RecyclerVie
 
     // clear all data
     fun clear() {
-        // Does not notify the RecyclerView on its own. A following addKegiatanToList triggers the
-        // redraw.
         kegiatanList.clear()
+        notifyDataSetChanged()
     }
 }

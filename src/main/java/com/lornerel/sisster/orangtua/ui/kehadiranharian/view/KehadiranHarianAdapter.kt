@@ -32,11 +32,10 @@ class KehadiranHarianAdapter(val kehadiranListItems: MutableList<AbsenHarian>) :
         )
     }
 
-    /**
-     * Does not notify the RecyclerView; the view stays stale until a later notify call, such as
-     * the one in addAbsenToList.
-     */
-    internal fun clear() = kehadiranListItems.clear()
+    internal fun clear() {
+        kehadiranListItems.clear()
+        notifyDataSetChanged()
+    }
 
     /**
      * Appends rather than replaces, so call clear first to avoid duplicate rows.
