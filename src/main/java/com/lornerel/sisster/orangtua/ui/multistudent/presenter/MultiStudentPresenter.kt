@@ -1,6 +1,5 @@
 package com.lornerel.sisster.orangtua.ui.multistudent.presenter
 
-import com.androidnetworking.error.ANError
 import com.lornerel.sisster.orangtua.data.network.model.Siswa
 import com.lornerel.sisster.orangtua.ui.base.presenter.BasePresenter
 import com.lornerel.sisster.orangtua.ui.multistudent.interactor.MultiStudentMVPInteractor
@@ -37,8 +36,6 @@ class MultiStudentPresenter<V : MultiStudentMVPView, I : MultiStudentMVPInteract
                         view?.setUpListStudent(response)
 
                     }, { e ->
-
-                        val error = e as? ANError
 
                         view?.hideProgress()
                         view?.showDialogInformation(e.message)
