@@ -224,7 +224,7 @@ class MainActivity : BaseActivity(), MainMVPView, HasSupportFragmentInjector, Ke
                     toogleBottomSheet(false)
                 }
                 // Tabs: kegiatan, keuangan, nilai menu (bottom sheet), dashboard
-                if (position == 0b00) {
+                if (position == 0) {
                     // An expanded dynamic sheet belongs to the previous screen, so it is hidden
                     // before switching.
                     if (dynamicBehavior?.state == BottomSheetBehavior.STATE_EXPANDED)
@@ -232,7 +232,7 @@ class MainActivity : BaseActivity(), MainMVPView, HasSupportFragmentInjector, Ke
                     openJadwalFragment()
                     return true
                 }
-                if (position == 0b01) {
+                if (position == 1) {
                     if (dynamicBehavior?.state == BottomSheetBehavior.STATE_EXPANDED)
                         setDynamicBottomSheet(false)
                     openKeuanganFragment()
@@ -240,13 +240,13 @@ class MainActivity : BaseActivity(), MainMVPView, HasSupportFragmentInjector, Ke
                 }
                 // The nilai tab opens no fragment. It only raises the menu sheet, and whatever
                 // screen is in frameLayout stays underneath it.
-                if (position == 0b10) {
+                if (position == 2) {
                     if (behavior?.state == BottomSheetBehavior.STATE_HIDDEN) {
                         toogleBottomSheet(true)
                     }
                     return true
                 }
-                if (position == 0b11) {
+                if (position == 3) {
                     if (dynamicBehavior?.state == BottomSheetBehavior.STATE_EXPANDED)
                         setDynamicBottomSheet(false)
                     openDashboardFragment()
@@ -552,9 +552,9 @@ class MainActivity : BaseActivity(), MainMVPView, HasSupportFragmentInjector, Ke
         dynamicBehavior?.state = BottomSheetBehavior.STATE_HIDDEN
         // attachToRoot is false so the view is inflated with frameBottomSheet's layout params,
         // then added explicitly after the old content is removed.
-        val inflater = this.inflater?.inflate(layout,frameBottomSheet,false)
+        val content = this.inflater?.inflate(layout,frameBottomSheet,false)
         frameBottomSheet.removeAllViews()
-        frameBottomSheet.addView(inflater)
+        frameBottomSheet.addView(content)
     }
 
 
@@ -580,9 +580,9 @@ class MainActivity : BaseActivity(), MainMVPView, HasSupportFragmentInjector, Ke
      */
     override fun onSetUpBottomSheetKehadiran(layout: Int) {
         dynamicBehavior?.state = BottomSheetBehavior.STATE_HIDDEN
-        val inflater = this.inflater?.inflate(layout,frameBottomSheet,false)
+        val content = this.inflater?.inflate(layout,frameBottomSheet,false)
         frameBottomSheet.removeAllViews()
-        frameBottomSheet.addView(inflater)
+        frameBottomSheet.addView(content)
     }
 
     override fun onCardAlpaClicked() {
