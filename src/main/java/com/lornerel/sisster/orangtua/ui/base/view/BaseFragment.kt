@@ -13,11 +13,7 @@ import dagger.android.support.AndroidSupportInjection
  */
 abstract class BaseFragment : Fragment(), MVPView {
 
-    // Fragments read it both as parentActivity and as getParentActivity(); the JvmName keeps the
-    // two apart on the JVM.
-    @get:JvmName("parentActivity")
-    var parentActivity: BaseActivity? = null
-        private set
+    private var parentActivity: BaseActivity? = null
 
     fun getParentActivity(): BaseActivity? = parentActivity
 

@@ -23,9 +23,7 @@ class DashboardFragment : BaseFragment(), DashboardMVPView {
       internal val TAG = "DashboardFragment"
 
       fun newInstance():DashboardFragment {
-         val ft = DashboardFragment()
-
-         return ft
+         return DashboardFragment()
       }
    }
 
@@ -36,7 +34,6 @@ class DashboardFragment : BaseFragment(), DashboardMVPView {
    lateinit var mHandler:Handler
 
    var listener:DashboardListener? = null
-   var s:String? = null
 
    interface DashboardListener {
       fun onCardSppClicked()
@@ -73,8 +70,8 @@ class DashboardFragment : BaseFragment(), DashboardMVPView {
       view?.shimmerSpp!!.startShimmerAnimation()
       view?.shimmerKehadiran!!.startShimmerAnimation()
       mHandler = Handler()
-      parentActivity?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
-      parentActivity?.supportActionBar?.setDisplayShowHomeEnabled(false)
+      getParentActivity()?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
+      getParentActivity()?.supportActionBar?.setDisplayShowHomeEnabled(false)
       presenter.onViewPrepared()
       view?.swipeRefreshLayout!!.setOnRefreshListener(object: SwipeRefreshLayout.OnRefreshListener {
          override fun onRefresh() {
@@ -103,12 +100,12 @@ class DashboardFragment : BaseFragment(), DashboardMVPView {
       // keeps the full name.
       val list = name?.split(" ")
       // Names longer than two words are shortened to the first two
-      val s = if (list!!.size > 2) {
+      val shortName = if (list!!.size > 2) {
          list[0] + " " + list[1]
       } else {
          name
       }
-      view?.tvNamaSiswa!!.text = s
+      view?.tvNamaSiswa!!.text = shortName
       view?.tvNisn!!.text = nisn
       view?.tvNama!!.text = name
       view?.tvBirth!!.text = birth

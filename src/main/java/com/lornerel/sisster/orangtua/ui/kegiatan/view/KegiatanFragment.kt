@@ -51,8 +51,8 @@ class KegiatanFragment: BaseFragment(), KegiatanMVPView {
         // main thread.
         mHandler = Handler()
 
-        parentActivity?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
-        parentActivity?.supportActionBar?.setDisplayShowHomeEnabled(false)
+        getParentActivity()?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
+        getParentActivity()?.supportActionBar?.setDisplayShowHomeEnabled(false)
 
         layoutManager.orientation = RecyclerView.VERTICAL
 

@@ -71,8 +71,8 @@ class NilaiFragment : BaseFragment(), NilaiMVPView{
     }
 
     override fun setUp() {
-        parentActivity?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
-        parentActivity?.supportActionBar?.setDisplayShowHomeEnabled(false)
+        getParentActivity()?.supportActionBar?.setDisplayHomeAsUpEnabled(false)
+        getParentActivity()?.supportActionBar?.setDisplayShowHomeEnabled(false)
         // The adapter is emptied on every setUp because displayMapelList appends. Without this, a
         // recreated view would show each subject twice.
         mapelAdapter.clear()
