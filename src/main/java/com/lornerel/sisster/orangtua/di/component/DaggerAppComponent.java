@@ -2225,8 +2225,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         /**
-         * Keeps the seeded fragment for its linear layout manager. Its getters carry Kehadiran
-         * names but build the KehadiranHarian types.
+         * Keeps the seeded fragment for its linear layout manager.
          */
         private final class KehadiranHarianFragmentSubcomponentImpl
                 implements KehadiranHarianProvider_ProvideKehadiranFragment$app_release.KehadiranHarianFragmentSubcomponent {
@@ -2248,7 +2247,7 @@ public final class DaggerAppComponent implements AppComponent {
             /**
              * Builds a KehadiranHarianInteractor from the shared helpers.
              */
-            private KehadiranHarianInteractor getKehadiranInteractor() {
+            private KehadiranHarianInteractor getKehadiranHarianInteractor() {
                 return new KehadiranHarianInteractor(
                         providePrefHelper$app_releaseProvider.get(),
                         provideApiHelper$app_releaseProvider.get());
@@ -2258,10 +2257,10 @@ public final class DaggerAppComponent implements AppComponent {
              * Passes the concrete interactor through the module to expose
              * KehadiranHarianMVPInteractor.
              */
-            private KehadiranHarianMVPInteractor getKehadiranMVPInteractor() {
+            private KehadiranHarianMVPInteractor getKehadiranHarianMVPInteractor() {
                 return KehadiranHarianFragmentModule_ProvideKehadiranHarianInteractor$app_releaseFactory
                         .proxyProvideKehadiranHarianInteractor$app_release(
-                                kehadiranHarianFragmentModule, getKehadiranInteractor());
+                                kehadiranHarianFragmentModule, getKehadiranHarianInteractor());
             }
 
             /**
@@ -2269,9 +2268,9 @@ public final class DaggerAppComponent implements AppComponent {
              * time.
              */
             private KehadiranHarianPresenter<KehadiranHarianMVPView, KehadiranHarianMVPInteractor>
-            getKehadiranPresenterOfKehadiranMVPViewAndKehadiranMVPInteractor() {
+            getKehadiranHarianPresenterOfKehadiranHarianMVPViewAndKehadiranHarianMVPInteractor() {
                 return new KehadiranHarianPresenter<KehadiranHarianMVPView, KehadiranHarianMVPInteractor>(
-                        getKehadiranMVPInteractor(),
+                        getKehadiranHarianMVPInteractor(),
                         AppModule_ProvideSchedulerProvider$app_releaseFactory
                                 .proxyProvideSchedulerProvider$app_release(appModule),
                         AppModule_ProvideCompositeDisposable$app_releaseFactory
@@ -2283,11 +2282,11 @@ public final class DaggerAppComponent implements AppComponent {
              * KehadiranHarianMVPPresenter.
              */
             private KehadiranHarianMVPPresenter<KehadiranHarianMVPView, KehadiranHarianMVPInteractor>
-            getKehadiranMVPPresenterOfKehadiranMVPViewAndKehadiranMVPInteractor() {
+            getKehadiranHarianMVPPresenterOfKehadiranHarianMVPViewAndKehadiranHarianMVPInteractor() {
                 return KehadiranHarianFragmentModule_ProvideKehadiranHarianPresenter$app_releaseFactory
                         .proxyProvideKehadiranHarianPresenter$app_release(
                                 kehadiranHarianFragmentModule,
-                                getKehadiranPresenterOfKehadiranMVPViewAndKehadiranMVPInteractor());
+                                getKehadiranHarianPresenterOfKehadiranHarianMVPViewAndKehadiranHarianMVPInteractor());
             }
 
             /**
@@ -2318,7 +2317,7 @@ public final class DaggerAppComponent implements AppComponent {
                                 .proxyProvideKehadiranHarianAdapter$app_release(kehadiranHarianFragmentModule));
                 KehadiranHarianFragment_MembersInjector.injectPresenter(
                         instance,
-                        getKehadiranMVPPresenterOfKehadiranMVPViewAndKehadiranMVPInteractor());
+                        getKehadiranHarianMVPPresenterOfKehadiranHarianMVPViewAndKehadiranHarianMVPInteractor());
                 return instance;
             }
         }
