@@ -110,20 +110,20 @@ class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHe
 
 	override fun performGetAbsen(siswaId: Long?): Observable<GetAbsenResponse> {
 		// Semester 1 for months 1-6, semester 2 otherwise
-		var s = 1
+		var semester = 1
 
 		// The month comes from the device clock in its default time zone. "MM" yields "01" to
 		// "12", so July ("07") sends s=2 and June sends s=1.
-		val semester = SimpleDateFormat("MM").format(Date())
-		if (semester.toInt() <= 6){
-			s=1
-		}else if(semester.toInt() > 6){
-			s=2
+		val month = SimpleDateFormat("MM").format(Date())
+		if (month.toInt() <= 6){
+			semester=1
+		}else if(month.toInt() > 6){
+			semester=2
 		}
 		return Rx2AndroidNetworking.get(ApiEndpoint.ENDPOINT_GETABSEN)
 				.addHeaders(apiHeader.publicApiHeader)
 				.addPathParameter("studentId", siswaId.toString())
-				.addQueryParameter("s", s.toString())
+				.addQueryParameter("s", semester.toString())
 				.setOkHttpClient(getOkHttpClient())
 				.build()
 				.getObjectObservable(GetAbsenResponse::class.java)
@@ -137,14 +137,10 @@ class AppApiHelper @Inject constructor(private val apiHeader: ApiHeader) : ApiHe
 				.getObjectObservable(SppSemesterResponse::class.java)
 	}
 
-	/**
-	 * The parameter is named studentId here but siswaId in ApiHelper. A named argument must use
-	 * the name from the type the call is made through.
-	 */
-	override fun performGetAbsenHarian(studentId: Long?, tgl: String?): Observable<GetAbsenHarianResponse> {
+	override fun performGetAbsenHarian(siswaId: Long?, tgl: String?): Observable<GetAbsenHarianResponse> {
 		// tgl is passed unchanged as the "tanggal" query value.
 		return Rx2AndroidNetworking.get(ApiEndpoint.ENDPOINT_GETABSENHARIAN)
-				.addPathParameter("studentId", studentId.toString())
+				.addPathParameter("studentId", siswaId.toString())
 				.addQueryParameter("tanggal", tgl)
 				.addHeaders(apiHeader.publicApiHeader)
 				.setOkHttpClient(getOkHttpClient())

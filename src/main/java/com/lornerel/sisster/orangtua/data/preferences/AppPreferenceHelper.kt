@@ -72,9 +72,9 @@ class AppPreferenceHelper @Inject constructor(context: Context,
     }
 
     override fun getSiswaId(): Long? {
-        val mSiswaId = mPrefs.getLong(PREF_KEY_CURRENT_SISWA_ID,
+        val siswaId = mPrefs.getLong(PREF_KEY_CURRENT_SISWA_ID,
                 AppConstants.NULL_INDEX)
-        return if (mSiswaId == AppConstants.NULL_INDEX) null else mSiswaId
+        return if (siswaId == AppConstants.NULL_INDEX) null else siswaId
     }
 
     override fun setSiswaId(siswaId: Long?) {
