@@ -48,10 +48,10 @@ internal constructor(
                             view?.setUpStatusCard(AppConstants.BELUM_ABSEN)
                         } else {
                             // Only the first entry is read; any later entries are ignored.
-                            val objectJson = response.data!![0]!!
+                            val absen = response.data!![0]!!
                             // Each status code maps to one card; any other code leaves the card
                             // unchanged.
-                            when (objectJson.status) {
+                            when (absen.status) {
                                 "h" -> {
                                     view?.setUpStatusCard(AppConstants.ABSEN_HADIR)
                                 }

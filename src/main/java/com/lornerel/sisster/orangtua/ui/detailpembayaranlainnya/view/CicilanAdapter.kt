@@ -19,7 +19,7 @@ class CicilanAdapter constructor(private val kegiatanList: ArrayList<Cicilan>) :
 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CicilanAdapter.ViewHolder {
-        val view = LayoutInflater.from(parent?.context).inflate(R.layout.card_cicilan, parent,
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.card_cicilan, parent,
                 false)
         return ViewHolder(view)
 
@@ -54,11 +54,11 @@ class CicilanAdapter constructor(private val kegiatanList: ArrayList<Cicilan>) :
             if (createdAt != null) {
                 // createdAt must match this pattern or parsing throws; it is shown as day, full
                 // month name and year in the default locale.
-                val writeFormat = SimpleDateFormat("yyyy-MM-dd " + "HH:mm:ss");
-                val readDate = writeFormat.parse(createdAt);
-                val readFormat = SimpleDateFormat("dd MMMM yyyy");
-                val date = readFormat.format(readDate);
-                itemView.tvTanggal.text = date.toString()
+                val serverFormat = SimpleDateFormat("yyyy-MM-dd " + "HH:mm:ss");
+                val parsedDate = serverFormat.parse(createdAt);
+                val displayFormat = SimpleDateFormat("dd MMMM yyyy");
+                val date = displayFormat.format(parsedDate);
+                itemView.tvTanggal.text = date
             }
             if (jumlahUang != null)
             // The amount is shown as received with a "Rp. " prefix and no number formatting.

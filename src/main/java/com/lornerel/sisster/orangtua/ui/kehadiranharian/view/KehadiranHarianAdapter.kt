@@ -40,8 +40,8 @@ class KehadiranHarianAdapter(val kehadiranListItems: MutableList<AbsenHarian>) :
     /**
      * Appends rather than replaces, so call clear first to avoid duplicate rows.
      */
-    internal fun addAbsenToList(Absen: MutableList<AbsenHarian>) {
-        kehadiranListItems.addAll(Absen)
+    internal fun addAbsenToList(list: MutableList<AbsenHarian>) {
+        kehadiranListItems.addAll(list)
         notifyDataSetChanged()
     }
 

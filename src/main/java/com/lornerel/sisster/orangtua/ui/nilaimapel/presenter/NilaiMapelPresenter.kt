@@ -33,9 +33,9 @@ class NilaiMapelPresenter<V : NilaiMapelMVPView, I : NilaiMapelMVPInteractor>
         view?.setUpBottomSheet()
         // Progress is hidden again on both the success and the error path.
         view?.showProgress()
-        interactor?.let { intrctr ->
+        interactor?.let {
             compositeDisposable.add(
-                intrctr.doGetNilai(mapelId)
+                it.doGetNilai(mapelId)
                     .compose(schedulerProvider.ioToMainObservableScheduler())
                     .subscribe({ getNilaiResponse ->
                         view?.hideProgress()

@@ -33,8 +33,8 @@ class NilaiAdapter(val nilaiListItems: MutableList<Nilai>, var clickListerner: (
         nilaiListItems.clear()
     }
 
-    internal fun addNilaiToList(Nilai: List<Nilai>){
-        nilaiListItems.addAll(Nilai)
+    internal fun addNilaiToList(nilaiList: List<Nilai>){
+        nilaiListItems.addAll(nilaiList)
         notifyDataSetChanged()
     }
 

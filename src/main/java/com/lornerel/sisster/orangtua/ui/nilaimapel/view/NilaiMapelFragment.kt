@@ -39,8 +39,7 @@ class NilaiMapelFragment : BaseFragment(), NilaiMapelMVPView {
         // with !! and a null here throws.
         internal var mapel: Mapel? = null
         fun newInstance(): NilaiMapelFragment {
-            val fragment = NilaiMapelFragment()
-            return fragment
+            return NilaiMapelFragment()
         }
     }
 
@@ -110,7 +109,7 @@ class NilaiMapelFragment : BaseFragment(), NilaiMapelMVPView {
 
     override fun onRecyclerItemClicked(position: Int) {
         // position indexes the adapter's current list.
-        val nilai = adapter.nilaiListItems[position] as Nilai
+        val nilai = adapter.nilaiListItems[position]
         val countNilai = nilai.detailNilai.countNilai
         getParentActivity()!!.findViewById<TextView>(R.id.tvDetailTanggal).text = nilai.date
         if (nilai.nilai == null)
@@ -159,11 +158,8 @@ class NilaiMapelFragment : BaseFragment(), NilaiMapelMVPView {
         view?.findViewById<TextView>(R.id.tvMapel)!!.text = mapel
     }
 
-    /**
-     * The parameter holds the teacher name, shown as "Guru : <name>".
-     */
-    override fun setNamaGuru(mapel: String) {
-        view?.findViewById<TextView>(R.id.tvNamaGuru)!!.text = "Guru : " + mapel
+    override fun setNamaGuru(namaGuru: String) {
+        view?.findViewById<TextView>(R.id.tvNamaGuru)!!.text = "Guru : " + namaGuru
     }
 
     override fun setBackAction() {

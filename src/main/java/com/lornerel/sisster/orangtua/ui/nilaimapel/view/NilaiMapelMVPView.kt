@@ -20,7 +20,7 @@ interface NilaiMapelMVPView: MVPView {
 
     fun setMapelName(mapel: String)
 
-    fun setNamaGuru(mapel: String)
+    fun setNamaGuru(namaGuru: String)
 
     fun setBackAction()
 }

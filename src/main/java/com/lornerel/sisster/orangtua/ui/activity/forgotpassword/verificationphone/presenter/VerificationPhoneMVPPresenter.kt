@@ -9,5 +9,5 @@ interface VerificationPhoneMVPPresenter<V : VerificationPhoneMVPView, I: Verific
     /**
      * Takes the raw text the user typed. The implementation builds the request from it.
      */
-    fun onCheckPhoneNumber(toString: String)
+    fun onCheckPhoneNumber(phoneNumber: String)
 }
