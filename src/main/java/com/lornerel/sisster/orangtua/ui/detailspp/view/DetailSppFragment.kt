@@ -36,8 +36,7 @@ class DetailSppFragment : BaseFragment(), DetailSppMVPView{
          */
         internal var data : SppSemesterResponse? = null
         fun newInstance(): DetailSppFragment {
-            val fragment = DetailSppFragment()
-            return fragment
+            return DetailSppFragment()
         }
     }
     @Inject

@@ -40,7 +40,6 @@ class KehadiranFragment : BaseFragment(), KehadiranMVPView {
 
     var absenResponse: GetAbsenResponse? = null
 
-    var s: String? = null
 
     var listener: KehadiranFragmentListener? = null
 

@@ -28,7 +28,7 @@ class KehadiranHarianPresenter<V : KehadiranHarianMVPView, I : KehadiranHarianMV
         view?.showProgress()
         // The header always shows today, not the requested date.
         val sdfCurrDate = SimpleDateFormat("dd MMMM yyyy").format(Date())
-        view?.setDataHariIni(sdfCurrDate.toString())
+        view?.setDataHariIni(sdfCurrDate)
         // If no interactor is present, nothing is requested and the progress indicator stays
         // visible.
         interactor?.let { interactor ->
@@ -52,7 +52,7 @@ class KehadiranHarianPresenter<V : KehadiranHarianMVPView, I : KehadiranHarianMV
     }
 
     override fun getNow(): String? {
-        return SimpleDateFormat("yyyy-MM-dd").format(Date()).toString()
+        return SimpleDateFormat("yyyy-MM-dd").format(Date())
     }
 
     override fun onGetCurrentTime(): String? {

@@ -23,16 +23,14 @@ class ListDetailSppFragment : BaseFragment(), ListDetailSppMVPView {
 
     companion object {
 
-        var TAG = "ListDetailSppFragment"
-            private set
+        val TAG = "ListDetailSppFragment"
         /**
          * Static field shared by every instance; it must be set before setUp runs. After the
          * process ended it is null again, and setUp then fills nothing.
          */
         internal var data : DetailSppSemester?= null
         fun newInstance(): ListDetailSppFragment {
-            val fragment = ListDetailSppFragment()
-            return fragment
+            return ListDetailSppFragment()
         }
 
     }
@@ -49,9 +47,7 @@ class ListDetailSppFragment : BaseFragment(), ListDetailSppMVPView {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
-        val view = inflater.inflate(R.layout.fragment_list_detail_spp, container, false)
-
-        return view
+        return inflater.inflate(R.layout.fragment_list_detail_spp, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -31,7 +31,7 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
         var isAddedOnJson: Boolean = false
 
         // The history is read once, before the request, and merged after a successful login.
-        val jsonUsername: String? = (interactor!! as LoginMVPInteractor).getLogUsername()
+        val jsonUsername: String? = interactor!!.getLogUsername()
 
         // Only empty strings are rejected, so whitespace-only input still sends a request. No
         // progress is shown on rejection.
@@ -42,7 +42,7 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
         } else {
             getView()?.showProgress()
 
-            (interactor as LoginMVPInteractor?)?.run {
+            interactor?.run {
                 compositeDisposable.add(
                         doServerLoginApiCall(username, password)
                                 .compose(schedulerProvider.ioToMainObservableScheduler())
@@ -70,18 +70,18 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
                                             }
 
                                             if(!isAddedOnJson){
-                                                arrayList?.add(username)
+                                                arrayList.add(username)
                                             }
 
-                                            if (arrayList?.size!! > 0) {
-                                                (interactor!! as LoginMVPInteractor).setLogUsername(Gson().toJson(arrayList))
+                                            if (arrayList.size > 0) {
+                                                interactor!!.setLogUsername(Gson().toJson(arrayList))
                                             }
                                         } else {
                                             // With no stored history, the list starts with only
                                             // this username.
                                             var arrayList: ArrayList<String> = ArrayList<String>()
                                             arrayList.add(username)
-                                            (interactor!! as LoginMVPInteractor).setLogUsername(Gson().toJson(arrayList))
+                                            interactor!!.setLogUsername(Gson().toJson(arrayList))
                                         }
                                         // Progress stays visible here, and onGetSiswaOrangTua
                                         // hides it.
@@ -108,7 +108,7 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
     }
 
     override fun onGetSiswaOrangTua(orangtuaSiswaId: Long?) {
-        (interactor as LoginMVPInteractor?)?.run {
+        interactor?.run {
             compositeDisposable.add(
                     doGetSiswaOrangTuaApiCall(orangtuaSiswaId)
                             .compose(schedulerProvider.ioToMainObservableScheduler())
@@ -156,7 +156,7 @@ class LoginPresenter<V : LoginMVPView, I : LoginMVPInteractor> @Inject construct
 
     override fun getUsernameList(): List<String> {
 
-        val jsonUsername: String? = (interactor!! as LoginMVPInteractor).getLogUsername()
+        val jsonUsername: String? = interactor!!.getLogUsername()
         var usernameList :MutableList<String> = mutableListOf()
         if(!jsonUsername.isNullOrEmpty()){
             // Stored JSON is read back as a mutable list and returned in insertion order.

@@ -29,7 +29,7 @@ class MapelAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MapelViewHolder {
-        return MapelViewHolder(LayoutInflater.from(parent?.getContext())
+        return MapelViewHolder(LayoutInflater.from(parent.context)
                 .inflate(R.layout.card_mapel, parent, false))
     }
 

@@ -51,7 +51,7 @@ class PenulusuranMinatFragment : BaseFragment(), PenulusuranMinatMVPView {
         presenter.onAttach(this)
         hideProgress()
         tvProgress = view?.findViewById(R.id.textViewHorizontalProgress)
-        progress = view?.findViewById(com.lornerel.sisster.orangtua.R.id.progressBarHorizontal)
+        progress = view?.findViewById(R.id.progressBarHorizontal)
 
         tingkat = AppConstants.TINGKAT_SISWA
         Log.i(tag, "ini tingkat "+ tingkat)
@@ -90,7 +90,7 @@ class PenulusuranMinatFragment : BaseFragment(), PenulusuranMinatMVPView {
                         // is hidden.
                         tvProgress = view?.findViewById(R.id.textViewHorizontalProgress)
                         tvProgress?.text = "0/100"
-                        progress = view?.findViewById(com.lornerel.sisster.orangtua.R.id.progressBarHorizontal)
+                        progress = view?.findViewById(R.id.progressBarHorizontal)
                         progress?.visibility = View.INVISIBLE
                     }
                     // Sleep for 100 milliseconds.
@@ -116,7 +116,7 @@ class PenulusuranMinatFragment : BaseFragment(), PenulusuranMinatMVPView {
     }
 
     override fun OpenSisterWebsite() {
-        val openURL = Intent(android.content.Intent.ACTION_VIEW)
+        val openURL = Intent(Intent.ACTION_VIEW)
         // ACTION_VIEW hands the URL to whichever installed app handles it, such as a browser.
         openURL.data = Uri.parse("https://parent-portal.example/")
         startActivity(openURL)

@@ -24,8 +24,7 @@ class ForgotPasswordActivity : BaseActivity(), ForgotPasswordMVPView {
 
         presenter.onAttach(this)
 
-        val extras = intent
-        userId = extras.extras!!.getString(AppConstants.EXTRA_USER_ID)
+        userId = intent.extras!!.getString(AppConstants.EXTRA_USER_ID)
 
         btnSubmit.setOnClickListener {
             Log.i("ASD",userId!!)
