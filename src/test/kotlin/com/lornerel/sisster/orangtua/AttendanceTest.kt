@@ -132,7 +132,6 @@ class AttendanceTest : AppTest() {
         }
     }
 
-
     private fun <T : Fragment> shown(main: MainActivity, cls: Class<T>): View {
         var f: Fragment? = null
         waitUntil { f = main.supportFragmentManager.findFragmentById(R.id.frameLayout); cls.isInstance(f) && f!!.view != null }
